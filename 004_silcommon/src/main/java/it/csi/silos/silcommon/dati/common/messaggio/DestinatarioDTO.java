@@ -1,0 +1,20 @@
+package it.csi.silos.silcommon.dati.common.messaggio;
+
+public class DestinatarioDTO extends InterlocutoreDTO{
+	
+	/**
+	 * The same field also appears in MittenteDTO; no shared superclass declares it.
+	 */
+	private Integer tipoSoggetto;
+
+	public Integer getTipoSoggetto() {
+		return tipoSoggetto;
+	}
+
+	public void setTipoSoggetto(Integer tipoSoggetto) {
+		this.tipoSoggetto = tipoSoggetto;
+	}
+	
+	
+
+}

@@ -1,0 +1,16 @@
+package it.csi.silos.silcommon.gestionedecodifiche;
+
+public class CcnlDTO extends DecodificaDTO{
+
+	static final long serialVersionUID = 1L;
+
+	/**
+	 * Override only delegates, returning DecodificaDTO's value unchanged.
+	 */
+	@Override
+	public String getCodiceMinisteriale() {
+		return super.getCodiceMinisteriale();
+	}
+	
+	
+}

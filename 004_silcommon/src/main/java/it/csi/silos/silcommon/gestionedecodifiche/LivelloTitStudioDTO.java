@@ -1,0 +1,15 @@
+package it.csi.silos.silcommon.gestionedecodifiche;
+
+public class LivelloTitStudioDTO extends DecodificaDTO{
+
+	static final long serialVersionUID = 1L;
+
+	
+	/**
+	 * Override only delegates, returning DecodificaDTO's value unchanged.
+	 */
+	@Override
+	public String getCodiceMinisteriale() {
+		return super.getCodiceMinisteriale();
+	}
+}

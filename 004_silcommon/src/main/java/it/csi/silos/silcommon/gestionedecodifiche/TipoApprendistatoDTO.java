@@ -1,0 +1,14 @@
+package it.csi.silos.silcommon.gestionedecodifiche;
+
+public class TipoApprendistatoDTO extends DecodificaDTO {
+
+	static final long serialVersionUID = 1L;
+
+	/**
+	 * Only delegates to DecodificaDTO, so removing it changes no behaviour.
+	 */
+	@Override
+	public String getCodiceMinisteriale() {
+		return super.getCodiceMinisteriale();
+	}
+}
