@@ -76,6 +76,10 @@ public class ClassDef
 		
 		for (Method m : javaClass.getDeclaredMethods())
 		{
+			// javac copies the annotations of a covariant getter onto its bridge method, whose return
+			// type is the unannotated entity: only the getter itself is read.
+			if (m.isBridge())
+				continue;
 			String fieldName = DBUtils.getFieldNameByGetter(m.getName());
 			Column column = m.getAnnotation(Column.class);
 			if (column!=null)

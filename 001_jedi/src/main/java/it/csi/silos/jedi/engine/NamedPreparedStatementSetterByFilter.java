@@ -51,7 +51,7 @@ implements NamedPreparedStatementSetter {
 			// and 3. Parameter names must carry the matching number after "$".
 			if (filter.getAndExpressions()!=null)
 			{
-				for (Filter andFilter : filter.getAndExpressions())
+				for (Filter andFilter : (Iterable<Filter>) filter.getAndExpressions())
 				{
 					andOrLevel++;
 					setParams(ps, andFilter, andOrLevel);
@@ -60,7 +60,7 @@ implements NamedPreparedStatementSetter {
 			
 			if (filter.getOrExpressions()!=null)
 			{
-				for (Filter orFilter : filter.getOrExpressions())
+				for (Filter orFilter : (Iterable<Filter>) filter.getOrExpressions())
 				{
 					andOrLevel++;
 					setParams(ps, orFilter, andOrLevel);

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Classe utilizzata per leggere un' istanza java da una riga del resultset.
  */
-public class RowReaderInstance<T> implements RowReader<T> {
+public class RowReaderInstance<T, M extends T> implements RowReader<T> {
 
 	/**
 	 * classdef che descrive gli attributi della classe su cui si deve riternare

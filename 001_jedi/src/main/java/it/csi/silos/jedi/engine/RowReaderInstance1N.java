@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Classe utilizzata per leggere un 'istanza java da una riga del resultset.
  */
-public class RowReaderInstance1N<T> extends RowReaderInstance<T> {
+public class RowReaderInstance1N<T> extends RowReaderInstance<T, T> {
 
 	/**
 	 * Relazione 1N utilizzata.
