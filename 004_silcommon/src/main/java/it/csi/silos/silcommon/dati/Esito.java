@@ -27,19 +27,18 @@ public class Esito implements EsitoInterface {
 	}
 
 	/**
-	 * Restituisce true se non ci sono messaggi di errore o di scelta
+	 * Restituisce true se non ci sono messaggi di errore, di warning o di scelta
 	 */
 	public boolean isEsitoPositivo() {
 		return !isEsitoNegativo();
 	}
 
 	/**
-	 * Restituisce true se ci sono messaggi di errore o di scelta
+	 * Restituisce true se ci sono messaggi di errore, di warning o di scelta
 	 */
 	private boolean isEsitoNegativo() {
-		// Only ERRORE and CHOICE make the outcome negative. ERRORE_PARZIALE, WARNING and INFO
-		// never do.
-		return hasMessaggiError() || hasMessaggiChoice();
+		// ERRORE, WARNING and CHOICE make the outcome negative. ERRORE_PARZIALE and INFO never do.
+		return hasMessaggiError() || hasMessaggiWarning() || hasMessaggiChoice();
 	}
 
 	/**
@@ -271,8 +270,8 @@ public class Esito implements EsitoInterface {
 	 * 
 	 */
 	public void clearChoiceMessages() {
-		// Removes the whole key. Afterwards hasMessaggiChoice is false and only ERRORE messages
-		// can make the outcome negative.
+		// Removes the whole key. Afterwards hasMessaggiChoice is false and only ERRORE and WARNING
+		// messages can make the outcome negative.
 		messaggi.remove("CHOICE");
 	}
 
