@@ -28,10 +28,10 @@ public class TestDAO extends TestCase
    * data source in setUp.
    */
   private DAO       dao       = new DAO();
-  private String    driver    = "oracle.jdbc.driver.OracleDriver"; 
-  private String    url       = "jdbc:oracle:thin:@db-host.example:1555:DEVDB";
-  private String    login     = "SILOS";
-  private String    password  = "<password>";
+  private String    driver    = System.getProperty("db.driver", "oracle.jdbc.driver.OracleDriver"); 
+  private String    url       = System.getProperty("db.url", "jdbc:oracle:thin:@db-host.example:1555:DEVDB");
+  private String    login     = System.getProperty("db.login", "SILOS");
+  private String    password  = System.getProperty("db.password", "<password>");
   
   /**
    * Runs before every test method, so each test starts with freshly created tables and sequences.
