@@ -10,14 +10,14 @@ public class HtmlUtils {
     // carattere da sostituire -> entita' HTML
     static
     {
-        hmConvert.put("\uFFFD","&#225;");
-        hmConvert.put("\uFFFD","&#224;");
-        hmConvert.put("\uFFFD","&#237;");
-        hmConvert.put("\uFFFD","&#236;");
-        hmConvert.put("\uFFFD","&#233;");
-        hmConvert.put("\uFFFD","&#232;");
-        hmConvert.put("\uFFFD","&#243;");
-        hmConvert.put("\uFFFD","&#242;");
+        hmConvert.put("\u00E1","&#225;");
+        hmConvert.put("\u00E0","&#224;");
+        hmConvert.put("\u00ED","&#237;");
+        hmConvert.put("\u00EC","&#236;");
+        hmConvert.put("\u00E9","&#233;");
+        hmConvert.put("\u00E8","&#232;");
+        hmConvert.put("\u00F3","&#243;");
+        hmConvert.put("\u00F2","&#242;");
 
     }
     public static String convertSpecialCharsInHtml(String html)

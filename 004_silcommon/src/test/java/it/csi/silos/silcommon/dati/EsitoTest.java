@@ -177,12 +177,15 @@ public class EsitoTest  {
 
 	@Test
 	public void testGetHeader() {
-		Assert.fail("Not yet implemented");
+		Assert.assertNull(esito.getHeader());
+		Assert.assertEquals("Esito [messaggi={}]", esito.toString());
 	}
 
 	@Test
 	public void testSetHeader() {
-		Assert.fail("Not yet implemented");
+		esito.setHeader("H");
+		Assert.assertEquals("H", esito.getHeader());
+		Assert.assertEquals("Esito [header=H, messaggi={}]", esito.toString());
 	}
 
 }

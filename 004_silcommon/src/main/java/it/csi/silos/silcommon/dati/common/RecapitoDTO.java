@@ -3,13 +3,13 @@ package it.csi.silos.silcommon.dati.common;
 import it.csi.silos.silcommon.generic.AbstractDTO;
 
 /**
- * Recapiti: indirizzo, telefono, cellulare, fax ed email. L'indirizzo parte come oggetto vuoto.
+ * Recapiti: indirizzo, telefono, cellulare, fax ed email. Tutti i campi partono null.
  */
 public class RecapitoDTO extends AbstractDTO {
 
 	private static final long serialVersionUID = 1L;
 
-	private IndirizzoDTO indirizzo = new IndirizzoDTO();
+	private IndirizzoDTO indirizzo;
 	private String telefono;
 	private String cellulare;
 	private String fax;
