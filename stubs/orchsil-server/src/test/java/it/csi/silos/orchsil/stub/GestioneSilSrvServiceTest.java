@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 
 import javax.xml.ws.BindingProvider;
+
+import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +24,10 @@ import it.csi.silos.orchsil.cxfclient.Opportunita;
 import it.csi.silos.orchsil.cxfclient.ParametriEsecuzioneBatchSap;
 import it.csi.silos.orchsil.cxfclient.SchedaAnagraficoProfessionaleFilter;
 import it.csi.silos.orchsil.cxfclient.SchedaAnagraficoProfessionaleSilpFilter;
+import it.csi.silos.orchsil.cxfclient.SystemException;
+import it.csi.silos.orchsil.cxfclient.SystemException_Exception;
+import it.csi.silos.orchsil.cxfclient.UnrecoverableException;
+import it.csi.silos.orchsil.cxfclient.UnrecoverableException_Exception;
 import it.csi.silos.orchsil.cxfclient.WSContainerDTO;
 
 /** The client, as its generated service builds it, against the stand-in started here. */
@@ -90,6 +97,40 @@ public class GestioneSilSrvServiceTest {
             fail();
         } catch (CSIException_Exception e) {
             assertEquals("sendDID: CallInfoDTO missing", e.getFaultInfo().getMessage());
+        }
+    }
+
+    @Test
+    public void systemAndUnrecoverableFaultsCarryTheirBeans() throws Exception {
+        String address = "http://localhost:" + System.getProperty("orchsil.port") + "/orchsil/failing";
+        // A service whose sendDID fails with SystemException and every other operation with UnrecoverableException.
+        JaxWsServerFactoryBean server = new JaxWsServerFactoryBean();
+        server.setServiceClass(GestioneSilSrv.class);
+        server.setAddress(address);
+        server.setServiceBean(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { GestioneSilSrv.class }, (proxy, method, args) -> {
+            if (method.getName().equals("sendDID")) {
+                SystemException fault = new SystemException();
+                fault.setMessage("sistema non disponibile");
+                throw new SystemException_Exception(fault.getMessage(), fault);
+            }
+            UnrecoverableException fault = new UnrecoverableException();
+            fault.setMessage("errore irrecuperabile");
+            throw new UnrecoverableException_Exception(fault.getMessage(), fault);
+        }));
+        server.create();
+        GestioneSilSrv failing = new GestioneSilSrvService().getGestionesil();
+        ((BindingProvider) failing).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        try {
+            failing.sendDID(CALL, new WSContainerDTO());
+            fail();
+        } catch (SystemException_Exception e) {
+            assertEquals("sistema non disponibile", e.getFaultInfo().getMessage());
+        }
+        try {
+            failing.sendSAP(CALL, new WSContainerDTO());
+            fail();
+        } catch (UnrecoverableException_Exception e) {
+            assertEquals("errore irrecuperabile", e.getFaultInfo().getMessage());
         }
     }
 }
