@@ -245,7 +245,7 @@ public class DAO {
 
 	/**
 	 * Restituisce la query da eseguire.<br>
-	 * Se <code>statement</code> contiene uno spazio e' gia' il testo della query, altrimenti viene interpretato come "nomefile.nomequery":
+	 * Se <code>statement</code> contiene uno spazio, o nessun punto, e' gia' il testo della query, altrimenti viene interpretato come "nomefile.nomequery":
 	 * la query viene cercata prima nella cache delle query dinamiche (se configurate) e poi nel file properties.<br>
 	 * @param statement
 	 * @param throwExceptionIfNotFound
@@ -253,7 +253,7 @@ public class DAO {
 	 * @throws DAOException
 	 */
 	public DAODynamicQuery getSql(String statement, boolean throwExceptionIfNotFound) throws DAOException {
-		if (statement.indexOf(' ') > 0) {
+		if (statement.indexOf(' ') > 0 || statement.indexOf('.') < 0) {
 			return new DAODynamicQuery("<unnamed>", statement);
 
 		} else {
@@ -543,6 +543,9 @@ public class DAO {
 		String sql = classDef.getSqlSelectFields(context);
 
 		sql += classDef.getSqlSelectTables(context);
+		if (filter instanceof SQLFilter && ((SQLFilter) filter).computeTablesClause().length() > 0) {
+			sql += ", " + ((SQLFilter) filter).computeTablesClause() + " ";
+		}
 		String sqlJoin = classDef.getSqlSelectJoins(context);
 		if (sqlJoin.length() > 0) {
 			if (filter != null && (filter.getAndExpressions() != null || filter.getOrExpressions() != null)) {
@@ -554,13 +557,10 @@ public class DAO {
 		String orderBy = "";
 		if (filter instanceof SQLFilter) {
 			SQLFilter sqlFilter = ((SQLFilter) filter);
-			sql += sqlFilter.computeTablesClause();
-			if (sqlJoin.length() <= 0) {
-				sql += " WHERE " + sqlFilter.computeWhereClause();
-			} else {
-				sql += " AND (" + sqlFilter.computeWhereClause() + ")";
+			if (sqlFilter.computeWhereClause().length() > 0) {
+				sql += sqlJoin.length() <= 0 ? " WHERE " + sqlFilter.computeWhereClause() : " AND (" + sqlFilter.computeWhereClause() + ")";
 			}
-			orderBy = sqlFilter.computeOrderClause();
+			orderBy = sqlFilter.computeOrderClause().length() > 0 ? " ORDER BY " + sqlFilter.computeOrderClause() : "";
 		} else {
 			if (filter != null) {
 				String sqlFilter = classDef.getSqlSelectFilter(filter);

@@ -61,7 +61,7 @@ public class DAODynamicQueryCache {
                                 r.setQuery(rs.getString(dao.getDynamicQueryInfo().getQueryValueColumn()));
                                 // When the extension column is not null, its text is appended
                                 // directly to the main text with no separator.
-                                String extendedQuery = rs.getString(dao.getDynamicQueryInfo().getQueryValueColumnExtension());
+                                String extendedQuery = dao.getDynamicQueryInfo().getQueryValueColumnExtension() == null ? null : rs.getString(dao.getDynamicQueryInfo().getQueryValueColumnExtension());
                                 if (extendedQuery != null) {
                                     r.setQuery(r.getQuery() + extendedQuery);
                                 }

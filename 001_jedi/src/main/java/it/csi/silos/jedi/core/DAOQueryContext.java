@@ -83,6 +83,8 @@ public class DAOQueryContext
      */
     public boolean excludeRelation(RelationN1Def relDef)
     {
+        if(!loadRelations)
+            return true;
         for(String s : exclude) {
             if(relDef.getName().equals(s))
                 return true;
@@ -98,6 +100,8 @@ public class DAOQueryContext
      */
     public boolean excludeSubRelation(RelationN1Def relDef)
     {
+        if(!loadRelations)
+            return true;
         for(String s : exclude) {
             if(relDef.getName().startsWith(s+"$"))
                 return true;
@@ -113,6 +117,8 @@ public class DAOQueryContext
     {
         if(fieldDef.isClassDef())
             return false;
+        if(!loadRelations)
+            return true;
 
         for(String s : exclude) {
             if(fieldDef.getJavaFieldName().startsWith(s+"$")) {

@@ -669,7 +669,7 @@ public class ClassDef
 				{
 					StringBuffer s3 = new StringBuffer();
 					getSqlSelectFilter(andExpressions.get(i), varPrefix + "andExpressions$" + i + "$", fieldNamePrefix, op, s3);
-					s2.append(s3);
+					s2.append((s2.length()>0 ? op : "") + s3);
 				}
 			}				
 			List orExpressions = ((Filter)filter).getOrExpressions();
@@ -680,20 +680,18 @@ public class ClassDef
 				{
 					StringBuffer s3 = new StringBuffer();
 					getSqlSelectFilter(orExpressions.get(i), varPrefix + "orExpressions$" + i + "$", fieldNamePrefix, op, s3);
-					s2.append(s3);
+					s2.append((s2.length()>0 ? op : "") + s3);
 				}
 			}				
 		}
 		
 		// When expressions are present, local terms and expressions are joined by op and
 		// parenthesised as one group.
-		if (s2.length()>0)
-			result.append("(" + s1 + op + s2 + ")");
-		else if (s1.length()>0)
+		if (s1.length()>0 || s2.length()>0)
 		{
 			if (result.length()>0)
 				result.append(" AND ");
-			result.append(s1);
+			result.append(s2.length()>0 ? "(" + s1 + (s1.length()>0 ? op : "") + s2 + ")" : s1);
 		}
 		
 	}
