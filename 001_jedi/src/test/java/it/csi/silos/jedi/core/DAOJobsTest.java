@@ -55,8 +55,8 @@ public class DAOJobsTest {
 	static final String DRIVER = System.getProperty("db.driver"), URL = System.getProperty("db.url");
 	static final String LOGIN = System.getProperty("db.login"), PASSWORD = System.getProperty("db.password");
 
-	/** A query that runs for many seconds, to be cut by a one-second timeout. */
-	static final String SLOW = "SELECT COUNT(*) FROM SYSTEM_RANGE(1, 100000) A, SYSTEM_RANGE(1, 100000) B WHERE A.X + B.X < 0";
+	/** A query that runs for some twenty seconds, to be cut by a one-second timeout. */
+	static final String SLOW = "SELECT COUNT(*) FROM SYSTEM_RANGE(1, 20000) A, SYSTEM_RANGE(1, 20000) B WHERE A.X + B.X < 0";
 
 	private DAO dao = new DAO();
 

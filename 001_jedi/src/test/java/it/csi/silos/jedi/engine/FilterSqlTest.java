@@ -1,0 +1,166 @@
+package it.csi.silos.jedi.engine;
+
+import static org.junit.Assert.assertEquals;
+
+import it.csi.silos.jedi.core.DAO;
+import it.csi.silos.jedi.core.DAODataSourceEmbedded;
+import it.csi.silos.jedi.core.DAOException;
+import it.csi.silos.jedi.examples.Nazione;
+import it.csi.silos.jedi.examples.NazioneDBDef;
+import it.csi.silos.jedi.examples.NazioneFilter;
+import it.csi.silos.jedi.examples.Persona;
+import it.csi.silos.jedi.examples.PersonaDBDef;
+import it.csi.silos.jedi.examples.PersonaFilter;
+import it.csi.silos.jedi.examples.Prestito;
+import it.csi.silos.jedi.examples.PrestitoDBDef;
+import it.csi.silos.jeff.core.DateFilter;
+import it.csi.silos.jeff.core.Filter;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * jeff's filters as jedi turns them into SQL (ClassDef) and as the DAO binds their values, on the
+ * Oracle stand-in named by the db.* system properties. Each test starts from the tables of
+ * jedi-schema.sql and drops every object after.
+ */
+public class FilterSqlTest {
+
+	private DAO dao = new DAO();
+
+	private Persona rossi, bianchi, verdi, neri;
+
+	/** The example mappers have no Date filter: a filter on Prestito's date. */
+	public static class PrestitoFilter extends Filter {
+		private DateFilter data = new DateFilter();
+
+		public DateFilter getData() {
+			return data;
+		}
+
+		@Override
+		public Object getExprQBE() {
+			return null;
+		}
+	}
+
+	@Before
+	public void setUp() throws DAOException {
+		dao.setDataSource(new DAODataSourceEmbedded(System.getProperty("db.driver"), System.getProperty("db.url"), System.getProperty("db.login"), System.getProperty("db.password")));
+		dao.execute("RUNSCRIPT FROM 'classpath:/jedi-schema.sql'");
+		Nazione ita = dao.insert(NazioneDBDef.class, new Nazione("ITA", "Italia"));
+		Nazione fra = dao.insert(NazioneDBDef.class, new Nazione("FRA", "Francia"));
+		rossi = persona("Rossi", "Lucia", ita);
+		bianchi = persona("Bianchi", "Maria", fra);
+		verdi = persona("Verdi", "Anna", null);
+		neri = persona("Neri", "Lucia", fra);
+	}
+
+	@After
+	public void tearDown() throws DAOException {
+		dao.execute("DROP ALL OBJECTS");
+	}
+
+	private Persona persona(String cognome, String nome, Nazione nascita) throws DAOException {
+		Persona p = new Persona(cognome, nome);
+		p.setNazioneNascita(nascita);
+		return dao.insert(PersonaDBDef.class, p);
+	}
+
+	private static String where(Consumer<PersonaFilter> condition) throws DAOException {
+		PersonaFilter f = new PersonaFilter();
+		condition.accept(f);
+		return ClassDefs.getInstance().getClassDef(PersonaDBDef.class).getSqlSelectFilter(f);
+	}
+
+	private static PersonaFilter nome(String nome) {
+		PersonaFilter f = new PersonaFilter();
+		f.getNome().eq(nome);
+		return f;
+	}
+
+	/** Ids of the persons that the filter selects, in the order read. */
+	private List<Long> ids(Filter filter) throws DAOException {
+		List<Long> r = new ArrayList<Long>();
+		for (Object p : dao.findAll(PersonaDBDef.class, filter, 0)) {
+			r.add(((Persona) p).getId());
+		}
+		return r;
+	}
+
+	private static List<Long> ids(Persona... persone) {
+		List<Long> r = new ArrayList<Long>();
+		for (Persona p : persone) {
+			r.add(p.getId());
+		}
+		return r;
+	}
+
+	/** J1: each operator's SQL, ignore-case, nulls turned into IS [NOT] NULL, sort positions, and the rows that the bound values select. */
+	@Test
+	public void fieldConditions() throws DAOException {
+		assertEquals("TMP_PERSONA.DS_NOME <> :nome$values$0", where(f -> f.getNome().ne("x")));
+		assertEquals("TMP_PERSONA.ID_PERSONA > :id$values$0", where(f -> f.getId().gt(1L)));
+		assertEquals("TMP_PERSONA.ID_PERSONA >= :id$values$0", where(f -> f.getId().ge(1L)));
+		assertEquals("TMP_PERSONA.ID_PERSONA < :id$values$0", where(f -> f.getId().lt(1L)));
+		assertEquals("TMP_PERSONA.ID_PERSONA <= :id$values$0", where(f -> f.getId().le(1L)));
+		assertEquals("UPPER(TMP_PERSONA.DS_NOME) LIKE :nome$values$0", where(f -> f.getNome().startsWith("x", true)));
+		assertEquals("TMP_PERSONA.ID_PERSONA BETWEEN :id$values$0 AND :id$values$1", where(f -> f.getId().between(1L, 2L)));
+		assertEquals("TMP_PERSONA.ID_PERSONA NOT IN (:id$values$0,:id$values$1)", where(f -> f.getId().notIn(new Long[] { 1L, 2L })));
+		assertEquals("TMP_PERSONA.DS_NOME IS NULL", where(f -> f.getNome().eq(null)));
+		assertEquals("TMP_PERSONA.DS_NOME IS NOT NULL", where(f -> f.getNome().lt(null, true)));
+		PersonaFilter sorted = new PersonaFilter();
+		sorted.getNome().setOrderAsc(2);
+		sorted.getCognome().setOrderDesc(1);
+		assertEquals(" ORDER BY TMP_PERSONA.DS_COGNOME DESC,TMP_PERSONA.DS_NOME", ClassDefs.getInstance().getClassDef(PersonaDBDef.class).getSqlOrderByFilter(sorted));
+
+		PersonaFilter f = new PersonaFilter();
+		f.getId().ge(bianchi.getId());
+		f.getNome().le("Lucia");
+		f.getCognome().ne("Neri").setOrderAsc(1);
+		assertEquals(ids(verdi), ids(f));
+		f = new PersonaFilter();
+		f.getCognome().in(new String[] { "rossi", "NERI" }, true).setOrderDesc(1);
+		assertEquals(ids(rossi, neri), ids(f));
+
+		PrestitoFilter byDate = new PrestitoFilter();
+		byDate.getData().gt(new GregorianCalendar(2024, 0, 31).getTime());
+		for (Date d : new Date[] { new GregorianCalendar(2024, 0, 10).getTime(), new GregorianCalendar(2024, 1, 10).getTime() }) {
+			Prestito p = new Prestito();
+			p.setData(d);
+			dao.insert(PrestitoDBDef.class, p);
+		}
+		assertEquals(1, dao.findAll(PrestitoDBDef.class, byDate, 0).size());
+		assertEquals(new GregorianCalendar(2024, 1, 10).getTime(), ((Prestito) dao.findFirst(PrestitoDBDef.class, byDate)).getData());
+	}
+
+	/** J2: lists of ors and ands, an empty root over its ors, a nested filter with its own or, and QBE inside a tree. */
+	@Test
+	public void filterTrees() throws DAOException {
+		assertEquals(ids(rossi, bianchi, verdi, neri), ids(nome("Lucia").or(nome("Maria")).or(nome("Anna"))));
+		assertEquals(ids(bianchi, verdi), ids(new PersonaFilter().or(nome("Maria")).or(nome("Anna"))));
+		PersonaFilter noRossi = new PersonaFilter(), noMaria = new PersonaFilter(), noAnna = new PersonaFilter();
+		noRossi.getCognome().ne("Rossi");
+		noMaria.getNome().ne("Maria");
+		noAnna.getNome().ne("Anna");
+		assertEquals(ids(neri), ids(noRossi.and(noMaria).and(noAnna)));
+
+		PersonaFilter lucia = nome("Lucia");
+		NazioneFilter fra = new NazioneFilter();
+		fra.getCodice().eq("FRA");
+		lucia.getNazioneNascita().getCodice().eq("ITA");
+		lucia.getNazioneNascita().or(fra);
+		assertEquals(ids(rossi, neri), ids(lucia));
+
+		Persona qbe = new Persona();
+		qbe.setCognome("Verdi");
+		assertEquals(ids(bianchi, verdi), ids(nome("Maria").or(new PersonaFilter(qbe))));
+	}
+}
