@@ -581,6 +581,8 @@ public class ClassDef
 							{
 								if (s1.length()>0)
 									s1.append(" AND ");
+								if (fieldFilter.isNot())
+									s1.append("NOT (");
 								// Only the column is wrapped in UPPER; the bound value is used as
 								// given.
 								if (fieldFilter.isIgnoreCase()) 
@@ -624,6 +626,8 @@ public class ClassDef
 										s1.append(":" + varName + "$values$0");
 									}
 								}
+								if (fieldFilter.isNot())
+									s1.append(")");
 							}
 						}
 					}

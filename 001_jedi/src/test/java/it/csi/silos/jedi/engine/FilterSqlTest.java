@@ -103,7 +103,7 @@ public class FilterSqlTest {
 		return r;
 	}
 
-	/** J1: each operator's SQL, ignore-case, nulls turned into IS [NOT] NULL, sort positions, and the rows that the bound values select. */
+	/** J1: each operator's SQL, not, ignore-case, nulls turned into IS [NOT] NULL, sort positions, and the rows that the bound values select. */
 	@Test
 	public void fieldConditions() throws DAOException {
 		assertEquals("TMP_PERSONA.DS_NOME <> :nome$values$0", where(f -> f.getNome().ne("x")));
@@ -116,6 +116,7 @@ public class FilterSqlTest {
 		assertEquals("TMP_PERSONA.ID_PERSONA NOT IN (:id$values$0,:id$values$1)", where(f -> f.getId().notIn(new Long[] { 1L, 2L })));
 		assertEquals("TMP_PERSONA.DS_NOME IS NULL", where(f -> f.getNome().eq(null)));
 		assertEquals("TMP_PERSONA.DS_NOME IS NOT NULL", where(f -> f.getNome().lt(null, true)));
+		assertEquals("NOT (TMP_PERSONA.DS_NOME = :nome$values$0)", where(f -> f.getNome().eq("x").not()));
 		PersonaFilter sorted = new PersonaFilter();
 		sorted.getNome().setOrderAsc(2);
 		sorted.getCognome().setOrderDesc(1);
@@ -129,6 +130,9 @@ public class FilterSqlTest {
 		f = new PersonaFilter();
 		f.getCognome().in(new String[] { "rossi", "NERI" }, true).setOrderDesc(1);
 		assertEquals(ids(rossi, neri), ids(f));
+		f = new PersonaFilter();
+		f.getNome().eq("Lucia").not();
+		assertEquals(ids(bianchi, verdi), ids(f));
 
 		PrestitoFilter byDate = new PrestitoFilter();
 		byDate.getData().gt(new GregorianCalendar(2024, 0, 31).getTime());

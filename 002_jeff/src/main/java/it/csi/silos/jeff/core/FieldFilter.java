@@ -203,6 +203,10 @@ public abstract class FieldFilter implements Serializable {
 		return this;
 	}
 	
+	public boolean isNot() {
+		return not;
+	}
+	
 	/**
 	 * Base filters are case-sensitive. StringFilter overrides this.
 	 */
