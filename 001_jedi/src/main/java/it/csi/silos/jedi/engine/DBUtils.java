@@ -236,8 +236,8 @@ public class DBUtils
 				ps.setTimestamp(paramName, (java.sql.Timestamp) value);
 			else if (value instanceof BigDecimal)
 				ps.setBigDecimal(paramName, (BigDecimal) value);
-			else if (value instanceof BigDecimal)
-				ps.setBigDecimal(paramName, (BigDecimal) value);
+			else if (value instanceof BigInteger)
+				ps.setBigDecimal(paramName, new BigDecimal((BigInteger) value));
 			else
 				throw new DAOException("Unknown type <" + value.getClass().getName() + "> for parameter <" + paramName
 						+ ">");
@@ -290,6 +290,8 @@ public class DBUtils
 				ps.setTimestamp(paramName, (java.sql.Timestamp) value);
 			else if (valueClass.equals(BigDecimal.class))
 				ps.setBigDecimal(paramName, (BigDecimal) value);
+			else if (valueClass.equals(BigInteger.class))
+				ps.setBigDecimal(paramName, new BigDecimal((BigInteger) value));
 			else
 				throw new DAOException("Unknown type <" + valueClass + "> for parameter <" + paramName + ">");
 		}

@@ -13,8 +13,17 @@ import it.csi.silos.jedi.examples.PersonaDBDef;
 import it.csi.silos.jedi.examples.PersonaFilter;
 import it.csi.silos.jedi.examples.Prestito;
 import it.csi.silos.jedi.examples.PrestitoDBDef;
+import it.csi.silos.jeff.core.BigDecimalFilter;
+import it.csi.silos.jeff.core.BigIntegerFilter;
 import it.csi.silos.jeff.core.DateFilter;
+import it.csi.silos.jeff.core.DoubleFilter;
+import it.csi.silos.jeff.core.FieldFilter;
 import it.csi.silos.jeff.core.Filter;
+import it.csi.silos.jeff.core.FloatFilter;
+import it.csi.silos.jeff.core.IntegerFilter;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,6 +52,24 @@ public class FilterSqlTest {
 
 		public DateFilter getData() {
 			return data;
+		}
+
+		@Override
+		public Object getExprQBE() {
+			return null;
+		}
+	}
+
+	/** Any typed field filter on Persona's id. */
+	public static class IdFilter extends Filter {
+		private FieldFilter id;
+
+		public IdFilter(FieldFilter id) {
+			this.id = id;
+		}
+
+		public FieldFilter getId() {
+			return id;
 		}
 
 		@Override
@@ -143,6 +170,17 @@ public class FilterSqlTest {
 		}
 		assertEquals(1, dao.findAll(PrestitoDBDef.class, byDate, 0).size());
 		assertEquals(new GregorianCalendar(2024, 1, 10).getTime(), ((Prestito) dao.findFirst(PrestitoDBDef.class, byDate)).getData());
+	}
+
+	/** J1: the numeric filters each bind their own value type. */
+	@Test
+	public void typedFilters() throws DAOException {
+		long id = bianchi.getId();
+		assertEquals(ids(bianchi), ids(new IdFilter(new IntegerFilter().eq((int) id))));
+		assertEquals(ids(bianchi), ids(new IdFilter(new BigIntegerFilter().eq(BigInteger.valueOf(id)))));
+		assertEquals(ids(bianchi), ids(new IdFilter(new BigDecimalFilter().eq(BigDecimal.valueOf(id)))));
+		assertEquals(ids(bianchi), ids(new IdFilter(new DoubleFilter().eq((double) id))));
+		assertEquals(ids(bianchi), ids(new IdFilter(new FloatFilter().eq((float) id))));
 	}
 
 	/** J2: lists of ors and ands, an empty root over its ors, a nested filter with its own or, and QBE inside a tree. */
