@@ -543,8 +543,9 @@ public class DAO {
 		String sql = classDef.getSqlSelectFields(context);
 
 		sql += classDef.getSqlSelectTables(context);
-		if (filter instanceof SQLFilter && ((SQLFilter) filter).computeTablesClause().length() > 0) {
-			sql += ", " + ((SQLFilter) filter).computeTablesClause() + " ";
+		String sqlTables = filter instanceof SQLFilter ? ((SQLFilter) filter).computeTablesClause() : "";
+		if (sqlTables.length() > 0) {
+			sql += ", " + sqlTables + " ";
 		}
 		String sqlJoin = classDef.getSqlSelectJoins(context);
 		if (sqlJoin.length() > 0) {
@@ -557,10 +558,12 @@ public class DAO {
 		String orderBy = "";
 		if (filter instanceof SQLFilter) {
 			SQLFilter sqlFilter = ((SQLFilter) filter);
-			if (sqlFilter.computeWhereClause().length() > 0) {
-				sql += sqlJoin.length() <= 0 ? " WHERE " + sqlFilter.computeWhereClause() : " AND (" + sqlFilter.computeWhereClause() + ")";
+			String where = sqlFilter.computeWhereClause();
+			String order = sqlFilter.computeOrderClause();
+			if (where.length() > 0) {
+				sql += sqlJoin.length() <= 0 ? " WHERE " + where : " AND (" + where + ")";
 			}
-			orderBy = sqlFilter.computeOrderClause().length() > 0 ? " ORDER BY " + sqlFilter.computeOrderClause() : "";
+			orderBy = order.length() > 0 ? " ORDER BY " + order : "";
 		} else {
 			if (filter != null) {
 				String sqlFilter = classDef.getSqlSelectFilter(filter);
