@@ -99,9 +99,9 @@ public class EsitoWS implements ISilCommon {
 		_mapMessaggi.put(E0001_NON_AUTORIZZA_CHIAMATA, "Non si possiede autorizzazione alla chiamata del servizio");
 		_mapMessaggi.put(E0003_DATA_FORMATO_ERRATO, "Data in formato errato");
 		_mapMessaggi.put(E0004_SOGGETTO_NON_PRESENTE, "Soggetto non presente nella banca dati lavoratori");
-		_mapMessaggi.put(E0005_PIU_IDLAV_PER_CODICEFISCALE, "Pi\ufffd soggetti presenti nella banca dati lavoratori per stesso codice fiscale");
+		_mapMessaggi.put(E0005_PIU_IDLAV_PER_CODICEFISCALE, "Piu' soggetti presenti nella banca dati lavoratori per stesso codice fiscale");
 		_mapMessaggi.put(E0006_CF_AND_ID_INCONGRUENTI, "Il codice fiscale ha un identificativo lavoratore differente");
-		_mapMessaggi.put(E0007_ID_LAVORATORE_NON_PRESENTE, "Identificativo lavoratore non \ufffd presente in banca dati");
+		_mapMessaggi.put(E0007_ID_LAVORATORE_NON_PRESENTE, "Identificativo lavoratore non e' presente in banca dati");
 		_mapMessaggi.put(E0008_DATI_OBBLIGATORI_NON_VALORIZZATI,"Dati obbligatori non valorizzati");
 		_mapMessaggi.put(E0009_PERIODO_VALIDITA_ERRATO,"Periodo di validita' errato");
 		_mapMessaggi.put(E0011_NESSUNA_CATEGORIA,"Il codice categoria dell'informazione aggiuntiva specificato non e' presente");

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
+import java.net.URI;
 import java.util.Properties;
 import java.util.Scanner;
 
@@ -65,8 +66,8 @@ public class FileUtils
 
     public static String getPercorsoCompletoDaClasse(Class classeDaCuiRicavarePercorsoDelFile, String nomeFile)
     {
-        String pathfileName = classeDaCuiRicavarePercorsoDelFile.getClassLoader().getResource(classeDaCuiRicavarePercorsoDelFile.getName()+".class").toString();
-        return pathfileName;
+        String pathfileName = classeDaCuiRicavarePercorsoDelFile.getClassLoader().getResource(classeDaCuiRicavarePercorsoDelFile.getName().replace('.','/')+".class").toString();
+        return new File(URI.create(pathfileName)).getParent()+File.separator+nomeFile;
     }
 
 

@@ -81,7 +81,7 @@ public class ValidatoreNumeroCellulare extends ValidatoreNumeroTelefono {
 
 
     public static void main(String[] args) {
-        String messaggio= "Formato del cellulare {numeroCell} non corretto. Sono ammessi cellulari composti solo da numeri ed \ufffd ammesso in testa solo il prefisso internazionale Italiano (39 o 0039). La lunghezza comprensiva di prefisso deve essere tra le 11 e le 14.";
+        String messaggio= "Formato del cellulare {numeroCell} non corretto. Sono ammessi cellulari composti solo da numeri ed e' ammesso in testa solo il prefisso internazionale Italiano (39 o 0039). La lunghezza comprensiva di prefisso deve essere tra le 11 e le 14.";
 
         EsitoValidazioneCellulare esitoValidazione = new EsitoValidazioneCellulare();
 

@@ -69,6 +69,10 @@ public class UtilitaTest {
 		assertArrayEquals(new String[] { "a=1", "b=2" }, FileUtils.loadFileIntoArray(dir, "p.properties"));
 		assertEquals("2", FileUtils.loadPropertyFile(dir, "p.properties").getProperty("b"));
 		assertEquals(8, FileUtils.loadFileIntoBytes(dir, "p.properties").length);
+		File accanto = new File(FileUtils.getPercorsoCompletoDaClasse(UtilitaTest.class, "accanto.txt"));
+		accanto.deleteOnExit();
+		FileUtils.saveStringInFileInSamePackageOfClass(UtilitaTest.class, "accanto.txt", "abc");
+		assertEquals("abc\n", FileUtils.loadFileFromSamePackageOfClass(UtilitaTest.class, "accanto.txt"));
 		for (String d : new String[] { dir + "/", dir + File.separator + "manca" }) {
 			try {
 				FileUtils.loadFile(d, "p.properties");
