@@ -21,8 +21,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the Oracle database and its JDBC driver: a JDBC driver over H2 (run it in MODE=Oracle)
- * for URLs "jdbc:oracle-h2:&lt;the rest of an H2 URL&gt;". It adds only what H2 lacks and the DAO or its
- * tests use: EMPTY_BLOB() and EMPTY_CLOB(), and the Oracle outer-join conditions "A.COL=R1.COL(+)"
+ * for URLs "jdbc:oracle-h2:&lt;an H2 URL without its jdbc:h2:&gt;", e.g. "jdbc:oracle-h2:mem:x;MODE=Oracle". It
+ * adds only what H2 lacks and the DAO or its tests use: EMPTY_BLOB() and EMPTY_CLOB(), and the Oracle outer-join conditions "A.COL=R1.COL(+)"
  * that the DAO writes for optional relations, which become "LEFT JOIN ... R1 ON ..." in the FROM
  * list. Every SQL text given to a connection or a statement is rewritten before H2 sees it.
  */
@@ -72,11 +72,20 @@ public class OracleH2Driver implements Driver {
 		return s.replace(from.start(1), from.end(1), list.toString()).toString();
 	}
 
-	/** Proxy of a Connection or Statement that rewrites the SQL text passed to it. */
+	/**
+	 * Proxy of a Connection or Statement that rewrites the SQL text passed to it. A plain Statement runs
+	 * with its own query timeout, 0 if none was set, as on Oracle: H2 keeps one timeout per connection.
+	 */
 	private static <T> T wrap(Class<T> type, Object target) {
+		int[] timeout = new int[1];
 		InvocationHandler handler = (proxy, method, args) -> {
 			if (args != null && args.length > 0 && args[0] instanceof String && method.getName().matches("prepare.*|nativeSQL|execute.*|addBatch")) {
 				args[0] = toH2((String) args[0]);
+			}
+			if (method.getName().equals("setQueryTimeout")) {
+				timeout[0] = (Integer) args[0];
+			} else if (target instanceof Statement && method.getName().startsWith("execute")) {
+				((Statement) target).setQueryTimeout(timeout[0]);
 			}
 			try {
 				Object result = method.invoke(target, args);

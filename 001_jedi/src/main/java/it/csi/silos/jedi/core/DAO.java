@@ -1151,6 +1151,7 @@ public class DAO {
 				rs = ps.executeQuery();
 			} else {
 				s = conn.createStatement();
+				s.setQueryTimeout(query.getTimeout());
 				queryDump = DBUtils.replaceQueryParams(sql, params);
 				rs = s.executeQuery(queryDump);
 			}

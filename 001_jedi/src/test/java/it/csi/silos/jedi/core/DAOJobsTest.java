@@ -55,7 +55,7 @@ public class DAOJobsTest {
 	static final String DRIVER = System.getProperty("db.driver"), URL = System.getProperty("db.url");
 	static final String LOGIN = System.getProperty("db.login"), PASSWORD = System.getProperty("db.password");
 
-	/** A query that runs for some twenty seconds, to be cut by a one-second timeout. */
+	/** A query that runs for some twenty seconds, to be cut by a timeout of a few seconds. */
 	static final String SLOW = "SELECT COUNT(*) FROM SYSTEM_RANGE(1, 20000) A, SYSTEM_RANGE(1, 20000) B WHERE A.X + B.X < 0";
 
 	private DAO dao = new DAO();
@@ -233,13 +233,13 @@ public class DAOJobsTest {
 		return info;
 	}
 
-	/** D11: an active row of the query table replaces the file's query, with its extension and its timeout; a timeout ending in 3 runs a plain Statement. */
+	/** D11: an active row of the query table replaces the file's query, with its extension and its timeout; a timeout ending in 3 runs a plain Statement, which keeps that timeout. */
 	@Test
 	public void dynamicQueries() throws DAOException {
 		comuni("TO", "Torino", "TR", "Trento", "AQ", "L'Aquila");
 		dao.execute("INSERT INTO TMP_QUERY VALUES ('comuni.byNome', 'SELECT CODICE FROM TMP_COMUNE WHERE NOME LIKE :nome ORDER BY CODICE', ' DESC', NULL, 'S')");
 		dao.execute("INSERT INTO TMP_QUERY VALUES ('comuni.testo', 'SELECT CODICE FROM TMP_COMUNE WHERE (NOME = :nome OR CODICE = :codice) AND :da < SYSDATE ORDER BY 1', NULL, 13, 'S')");
-		dao.execute("INSERT INTO TMP_QUERY VALUES ('comuni.lenta', :sql, NULL, 1, 'S')", params("sql", SLOW));
+		dao.execute("INSERT INTO TMP_QUERY VALUES ('comuni.lenta', :sql, NULL, 3, 'S')", params("sql", SLOW));
 		dao.setDynamicQueryInfo(dynamicQueries("TESTO_EXT"));
 		assertEquals(Arrays.asList("TR", "TO"), dao.readStringList("comuni.byNome", params("nome", "T%"), 0));
 		assertEquals(Arrays.asList("AQ", "TO"), dao.readStringList("comuni.testo", params("nome", "L'Aquila", "codice", "TO", "da", new GregorianCalendar(2020, 0, 1).getTime()), 0));
