@@ -54,7 +54,7 @@ public class DAO {
 	private static final String KEY_TIMEOUT_LAST_DIGIT_VALUE_FOR_EXECUTE_WITHOUT_PREPARED_STATEMENT = "3";
 
 	private String loggerPrefix = "jedi";
-	private static Logger logger;
+	private Logger logger;
 
 	private int stopWatchThreshold = 0;
 
@@ -270,7 +270,7 @@ public class DAO {
 						return null;
 					}
 				}
-				try {
+				try (is) {
 					queryFile = new Properties();
 					queryFile.load(is);
 					queries.put(fileName, queryFile);
@@ -342,7 +342,7 @@ public class DAO {
 			}
 		}
 		String sql = classDef.getSqlInsert(instance);
-		DAODynamicQuery query = new DAODynamicQuery(mapper.getClass().getName() + ".insert", sql);
+		DAODynamicQuery query = new DAODynamicQuery(mapper.getName() + ".insert", sql);
 		NamedPreparedStatementSetterByMappedInstance setter = new NamedPreparedStatementSetterByMappedInstance(classDef, instance);
 
 		iExecute(query, setter);
@@ -350,7 +350,7 @@ public class DAO {
 		if (classDef.containsLOBFields()) {
 			String sqlLOBs = classDef.getSqlUpdateLOBs();
 			NamedPreparedStatementSetterByMappedInstance<T, M> setterLOBs = new NamedPreparedStatementSetterByMappedInstance<T, M>(classDef, instance);
-			DAODynamicQuery queryLOBs = new DAODynamicQuery(mapper.getClass().getName() + ".insertLOBs", sqlLOBs);
+			DAODynamicQuery queryLOBs = new DAODynamicQuery(mapper.getName() + ".insertLOBs", sqlLOBs);
 			iExecute(queryLOBs, setterLOBs);
 		}
 
@@ -385,7 +385,7 @@ public class DAO {
 			}
 		}
 		String sql = classDef.getSqlUpdate();
-		DAODynamicQuery query = new DAODynamicQuery(mapper.getClass().getName() + ".update", sql);
+		DAODynamicQuery query = new DAODynamicQuery(mapper.getName() + ".update", sql);
 		NamedPreparedStatementSetterByMappedInstance<T, M> setter = new NamedPreparedStatementSetterByMappedInstance<T, M>(classDef, instance);
 
 		iExecute(query, setter);
@@ -410,7 +410,7 @@ public class DAO {
 		logger.debug("[DAO] delete " + mapper.getName());
 		ClassDef classDef = classDefs.getClassDef(mapper);
 		String sql = classDef.getSqlDelete();
-		DAODynamicQuery query = new DAODynamicQuery(mapper.getClass().getName() + ".delete", sql);
+		DAODynamicQuery query = new DAODynamicQuery(mapper.getName() + ".delete", sql);
 		NamedPreparedStatementSetterByMappedInstance<T, M> setter = new NamedPreparedStatementSetterByMappedInstance<T, M>(classDef, instance);
 
 		iExecute(query, setter);

@@ -579,6 +579,8 @@ public class ClassDef
 							// IS_NULL or IS_NOT_NULL.
 							if (fieldFilter.getValues()!=null && fieldFilter.getValues().size()>=1)
 							{
+								if (fieldDef==null)
+									throw new DAOException("Field <" + fieldName + "> defined in Filter <" + filter.getClass() + "> is not defined in DBDef");
 								if (s1.length()>0)
 									s1.append(" AND ");
 								if (fieldFilter.isNot())
@@ -809,7 +811,7 @@ public class ClassDef
 	}
 	
 	/**
-	 * Orders ORDER BY terms by their declared position.
+	 * Orders ORDER BY terms by their declared position, and terms of one position by their text.
 	 */
 	private static class OrderField implements Comparable<OrderField>
 	{
@@ -838,7 +840,7 @@ public class ClassDef
 				return 1;
 			if (pos<o.getPos())
 				return -1;
-			return toString().compareTo(o.toString());
+			return orderClause.compareTo(o.getOrderClause());
 		}
 	}
 }

@@ -18,9 +18,9 @@ public class ClassDefs {
 
 	/**
 	 * Builds a ClassDef the first time a class is requested and caches it by class name, so later
-	 * calls reuse it.
+	 * calls reuse it. Synchronized, since the one instance is shared by every thread.
 	 */
-	public <T, M extends T> ClassDef getClassDef(Class<M> c) throws DAOException {
+	public synchronized <T, M extends T> ClassDef getClassDef(Class<M> c) throws DAOException {
 		try {
 			ClassDef classDef = classDefs.get(c.getName());
 

@@ -212,8 +212,8 @@ public class DBUtils
 		try
 		{
 			// Null is rejected because the SQL type of a NULL cannot be inferred; callers pass a
-			// NullValue instead. Timestamp is a subclass of java.util.Date, so Timestamps take the
-			// Date branch and keep only millisecond precision.
+			// NullValue instead. Timestamp, a subclass of java.util.Date, is tested first, so it
+			// keeps its nanoseconds.
 			if (value == null)
 				throw new DAOException("Param <" + paramName + "> can't be null, use NullValue.NULL_... instead");
 			else if (value instanceof NullValue)
@@ -230,10 +230,10 @@ public class DBUtils
 				ps.setFloat(paramName, (Float) value);
 			else if (value instanceof Double)
 				ps.setDouble(paramName, (Double) value);
-			else if (value instanceof java.util.Date)
-				ps.setTimestamp(paramName, new java.sql.Timestamp(((java.util.Date) value).getTime()));
 			else if (value instanceof java.sql.Timestamp)
 				ps.setTimestamp(paramName, (java.sql.Timestamp) value);
+			else if (value instanceof java.util.Date)
+				ps.setTimestamp(paramName, new java.sql.Timestamp(((java.util.Date) value).getTime()));
 			else if (value instanceof BigDecimal)
 				ps.setBigDecimal(paramName, (BigDecimal) value);
 			else if (value instanceof BigInteger)
@@ -347,8 +347,8 @@ public class DBUtils
 		try
 		{
 			if (value == null)
-				ps.setNull(paramName, java.sql.Types.BLOB);
-			if (value instanceof NullValue)
+				ps.setNull(paramName, java.sql.Types.CLOB);
+			else if (value instanceof NullValue)
 				ps.setNull(paramName, ((NullValue) value).getSqlType());
 			else
 				ps.setString(paramName, (String) value);
@@ -768,6 +768,8 @@ public class DBUtils
 		ok = ok || Double.class.equals(javaClass);
 		ok = ok || BigInteger.class.equals(javaClass);
 		ok = ok || BigDecimal.class.equals(javaClass);
+		// Primitive getters, such as int getEta() or boolean isAttivo(), give boxed values.
+		ok = ok || (javaClass.isPrimitive() && !void.class.equals(javaClass));
 		// FieldFilter subclasses and arrays count as leaf values, so getFieldDefValues binds them
 		// directly instead of descending into them.
 		ok = ok || (FieldFilter.class.isAssignableFrom(javaClass));
@@ -827,20 +829,22 @@ public class DBUtils
 						}
 					}
 				}
-				else if (o instanceof Filter)
+				else if (o instanceof Filter && "getExprQBE".equals(m.getName()))
 				{
+					// Every Filter declares getExprQBE, so a filter's and/or expressions are walked
+					// here, under "andExpressions.<i>." and "orExpressions.<i>." after its prefix.
 					((Filter) o).getExprQBE();
 					final List<Filter> andExpressions = ((Filter) o).getAndExpressions();
 					if (andExpressions != null)
 					{
 						for (int i = 0; i < andExpressions.size(); i++)
-							getFieldDefValues(andExpressions.get(i), varName + "andExpressions" + "." + i + ".", r);
+							getFieldDefValues(andExpressions.get(i), varPrefix + "andExpressions" + "." + i + ".", r);
 					}
 					final List<Filter> orExpressions = ((Filter) o).getOrExpressions();
 					if (orExpressions != null)
 					{
 						for (int i = 0; i < orExpressions.size(); i++)
-							getFieldDefValues(orExpressions.get(i), varName + "orExpressions" + "." + i + ".", r);
+							getFieldDefValues(orExpressions.get(i), varPrefix + "orExpressions" + "." + i + ".", r);
 					}
 				}
 				else if (isNativeType(m.getReturnType()))
@@ -854,10 +858,10 @@ public class DBUtils
 					else
 						r.put(varName, value);
 				}
-				else
+				else if (value != null)
 				{
 					// Nested objects are flattened with dots. For example, getIndirizzo().getVia()
-					// yields the key "indirizzo.via".
+					// yields the key "indirizzo.via". A null nested object adds no key.
 					getFieldDefValues(value, varName + ".", r);
 				}
 			}

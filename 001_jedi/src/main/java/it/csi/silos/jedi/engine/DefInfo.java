@@ -53,11 +53,14 @@ public class DefInfo {
 	    this.columnPrefix = columnPrefix;
 
 	    // Embedded prefixes and suffixes are joined with no separator: parent "A_" and child "B_"
-	    // give "A_B_".
+	    // give "A_B_". An empty child prefix keeps the parent's when the child lies in the same
+	    // table (an embedded object); a relation's table starts with none.
 	    if (parent!=null && parent.getEmbeddedColumnPrefix().length()>0)
 	    {
 	    	if (embeddedColumnPrefix.length()>0)
 	    		this.embeddedColumnPrefix = parent.getEmbeddedColumnPrefix() + embeddedColumnPrefix;
+	    	else if (columnQualifier.equals(parent.getColumnQualifier()))
+	    		this.embeddedColumnPrefix = parent.getEmbeddedColumnPrefix();
 	    }
 	    else
 	    	this.embeddedColumnPrefix = embeddedColumnPrefix;
@@ -66,6 +69,8 @@ public class DefInfo {
 	    {
 	    	if (embeddedColumnSuffix.length()>0)
 	    		this.embeddedColumnSuffix = parent.getEmbeddedColumnSuffix() + embeddedColumnSuffix;
+	    	else if (columnQualifier.equals(parent.getColumnQualifier()))
+	    		this.embeddedColumnSuffix = parent.getEmbeddedColumnSuffix();
 	    }
 	    else
 	    	this.embeddedColumnSuffix = embeddedColumnSuffix;

@@ -18,6 +18,10 @@ implements NamedPreparedStatementSetter {
 	
 	private Filter filter;
 
+	public NamedPreparedStatementSetterByFilter(F filter) {
+		this.filter = filter;
+	}
+
     /**
      * The root filter is level 0.
      */

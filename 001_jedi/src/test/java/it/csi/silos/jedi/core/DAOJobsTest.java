@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import it.csi.silos.jedi.engine.DBUtils;
+import it.csi.silos.jedi.engine.NamedPreparedStatementSetterByFilter;
 import it.csi.silos.jedi.engine.NamedPreparedStatementSetterByObject;
 import it.csi.silos.jedi.examples.Comune;
 import it.csi.silos.jedi.examples.ComuneDBDef;
@@ -14,6 +15,7 @@ import it.csi.silos.jedi.examples.Nazione;
 import it.csi.silos.jedi.examples.NazioneDBDef;
 import it.csi.silos.jedi.examples.Persona;
 import it.csi.silos.jedi.examples.PersonaDBDef;
+import it.csi.silos.jedi.examples.PersonaFilter;
 import it.csi.silos.jedi.examples.Prestito;
 import it.csi.silos.jedi.examples.PrestitoDBDef;
 import it.csi.silos.jedi.examples.Unione;
@@ -210,7 +212,7 @@ public class DAOJobsTest {
 		assertEquals(new BigDecimal("1.25"), dao.readBigDecimal("SELECT 1.25 FROM DUAL", null));
 	}
 
-	/** D10: statements by text or name, with no params, a Map (NullValue for null) or a setter. */
+	/** D10: statements by text or name, with no params, a Map (NullValue for null) or a setter by object or by filter. */
 	@Test
 	public void executeStatements() throws DAOException {
 		Comune torino = new Comune();
@@ -220,6 +222,10 @@ public class DAOJobsTest {
 		assertEquals(1, dao.execute("comuni.insert", params("codice", "MI", "nome", NullValue.NULL_STRING)));
 		assertEquals(1, dao.execute("UPDATE TMP_COMUNE SET NOME = 'Milano' WHERE NOME IS NULL"));
 		assertEquals(Arrays.asList("MI Milano", "TO Torino"), dao.readStringList("SELECT CODICE || ' ' || NOME FROM TMP_COMUNE ORDER BY CODICE", null, 0));
+		PersonaFilter rossi = new PersonaFilter();
+		rossi.getCognome().eq("Rossi");
+		persona("Rossi");
+		assertEquals(1, dao.execute("UPDATE TMP_PERSONA SET DS_NOME = 'Lucia' WHERE DS_COGNOME = :cognome$0", new NamedPreparedStatementSetterByFilter<>(rossi)));
 	}
 
 	private DAODynamicQueryInfo dynamicQueries(String extensionColumn) {

@@ -1,12 +1,17 @@
 package it.csi.silos.jedi.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import it.csi.silos.jedi.core.DAO;
 import it.csi.silos.jedi.core.DAODataSourceEmbedded;
+import it.csi.silos.jedi.annotations.Column;
+import it.csi.silos.jedi.annotations.Embedded;
+import it.csi.silos.jedi.annotations.Table;
 import it.csi.silos.jedi.core.DAOException;
 import it.csi.silos.jedi.examples.Nazione;
 import it.csi.silos.jedi.examples.NazioneDBDef;
+import it.csi.silos.jedi.examples.IndirizzoDBDef;
 import it.csi.silos.jedi.examples.NazioneFilter;
 import it.csi.silos.jedi.examples.Persona;
 import it.csi.silos.jedi.examples.PersonaDBDef;
@@ -29,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -76,6 +82,32 @@ public class FilterSqlTest {
 		public Object getExprQBE() {
 			return null;
 		}
+	}
+
+	/** A bean with a primitive getter and a nested object left null. */
+	public static class Conteggio {
+		public int getTotale() {
+			return 3;
+		}
+
+		public Persona getPersona() {
+			return null;
+		}
+	}
+
+	/** An address embedded with no prefix of its own inside an object embedded with one. */
+	@Table(name = "TMP_ESTERNO")
+	public static abstract class Esterno {
+		@Column(name = "ID", pk = true)
+		public abstract Long getId();
+
+		@Embedded(prefix = "SEDE_")
+		public abstract Sede getSede();
+	}
+
+	public static abstract class Sede {
+		@Embedded
+		public abstract IndirizzoDBDef getIndirizzo();
 	}
 
 	@Before
@@ -142,6 +174,7 @@ public class FilterSqlTest {
 		assertEquals("TMP_PERSONA.ID_PERSONA BETWEEN :id$values$0 AND :id$values$1", where(f -> f.getId().between(1L, 2L)));
 		assertEquals("TMP_PERSONA.ID_PERSONA NOT IN (:id$values$0,:id$values$1)", where(f -> f.getId().notIn(new Long[] { 1L, 2L })));
 		assertEquals("TMP_PERSONA.DS_NOME IS NULL", where(f -> f.getNome().eq(null)));
+		assertNull(nome(null).getNome().toString());
 		assertEquals("TMP_PERSONA.DS_NOME IS NOT NULL", where(f -> f.getNome().lt(null, true)));
 		assertEquals("NOT (TMP_PERSONA.DS_NOME = :nome$values$0)", where(f -> f.getNome().eq("x").not()));
 		PersonaFilter sorted = new PersonaFilter();
@@ -200,9 +233,18 @@ public class FilterSqlTest {
 		lucia.getNazioneNascita().getCodice().eq("ITA");
 		lucia.getNazioneNascita().or(fra);
 		assertEquals(ids(rossi, neri), ids(lucia));
+		assertEquals("{nazioneNascita.codice.values.0=ITA, nazioneNascita.orExpressions.0.codice.values.0=FRA, nome.values.0=Lucia}", new TreeMap<String, Object>(DBUtils.getFieldDefValues(lucia, null, null)).toString());
 
 		Persona qbe = new Persona();
 		qbe.setCognome("Verdi");
 		assertEquals(ids(bianchi, verdi), ids(nome("Maria").or(new PersonaFilter(qbe))));
+
+		assertEquals("{totale=3}", DBUtils.getFieldDefValues(new Conteggio(), null, null).toString());
+	}
+
+	/** D1: the columns of an object embedded in an embedded one keep the outer prefix. */
+	@Test
+	public void embeddedInEmbedded() throws DAOException {
+		assertEquals("UPDATE TMP_ESTERNO SET SEDE_CODICE_COMUNE=:sede$indirizzo$comune$codice,SEDE_NUMERO=:sede$indirizzo$numero WHERE ID=:id", ClassDefs.getInstance().getClassDef(Esterno.class).getSqlUpdate());
 	}
 }

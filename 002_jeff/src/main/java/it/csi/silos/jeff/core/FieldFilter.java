@@ -39,14 +39,14 @@ public abstract class FieldFilter implements Serializable {
 	}
 
 	/**
-	 * Returns null for no values or an empty list. One value gives its toString. More give the
-	 * list form, e.g. "[1, 2]".
+	 * Returns null for no values, an empty list or the one null value of eq(null) and ne(null).
+	 * One value gives its toString. More give the list form, e.g. "[1, 2]".
 	 */
 	public String getValue() {
 		if (null==values           ) return null;
 		if (values.size()==0       ) return null;
 		if (values      !=null 
-	     && values.size()==1       ) return values.get(0).toString();
+	     && values.size()==1       ) return values.get(0)==null ? null : values.get(0).toString();
 		if (values      !=null      ) return values.toString();
 		
 		return null;
