@@ -374,8 +374,10 @@ public class Esito implements EsitoInterface {
 		// The cleared lists are the live stored ones. Each element is then re-added under its own
 		// tipo through addMessaggio, so refused types throw.
 		getMessaggiError().clear();
+		getMessaggiErrorParziali().clear();
 		getMessaggiWarning().clear();
 		getMessaggiInfo().clear();
+		getMessaggiChoice().clear();
 		if (ms != null)
 			for (MessaggioEsito m : ms) {
 				addMessage(m.getTipo(), m.getCodice(), m.getMessaggio());
@@ -406,13 +408,13 @@ public class Esito implements EsitoInterface {
 	}
 
 	/**
-	 * Each element is re-added under its own tipo with only tipo and text; its codice is not kept.
+	 * Each element is re-added under its own tipo with its codice and text.
 	 */
 	public void setMessaggiErrorAsArray(MessaggioEsito[] ms) {
 		getMessaggiError().clear();
 		if (ms != null)
 			for (MessaggioEsito m : ms) {
-				addMessage(m.getTipo(), m.getMessaggio());
+				addMessage(m.getTipo(), m.getCodice(), m.getMessaggio());
 			}
 
 	}
@@ -432,7 +434,7 @@ public class Esito implements EsitoInterface {
 		getMessaggiWarning().clear();
 		if (ms != null)
 			for (MessaggioEsito m : ms) {
-				addMessage(m.getTipo(), m.getMessaggio());
+				addMessage(m.getTipo(), m.getCodice(), m.getMessaggio());
 			}
 
 	}

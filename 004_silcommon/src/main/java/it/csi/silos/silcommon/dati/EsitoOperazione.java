@@ -263,10 +263,10 @@ public class EsitoOperazione implements EsitoInterface {
 			// The code is prefixed only when the text does not already start with it. Example:
 			// "E01" and "Dato mancante" give "E01 - Dato mancante", while "E01 Dato mancante" is
 			// left as is.
-			if (me.getCodice() != null && !me.getMessaggio().startsWith(me.getCodice())) {
+			if (me.getCodice() != null && me.getMessaggio() != null && !me.getMessaggio().startsWith(me.getCodice())) {
 				r.add(me.getCodice() + " - " + me.getMessaggio());
 			} else {
-				r.add(me.getMessaggio());
+				r.add(me.getMessaggio() != null ? me.getMessaggio() : me.getCodice());
 			}
 		}
 

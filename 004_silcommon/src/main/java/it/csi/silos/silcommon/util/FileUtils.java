@@ -91,7 +91,10 @@ public class FileUtils
             if(percorso.endsWith("\\") || percorso.endsWith("/"))
                 throw new UnsupportedOperationException("percorso errato, non deve contenere separators alla fine");
 
-            text = new Scanner(new File(percorso+File.separator+nomeFile)).useDelimiter("\\A").next();
+            try (Scanner scanner = new Scanner(new File(percorso+File.separator+nomeFile)))
+            {
+                text = scanner.useDelimiter("\\A").next();
+            }
             return text;
 
         }
@@ -108,9 +111,8 @@ public class FileUtils
     public static String loadFile(String percorsoCompleto)
     {
         StringBuffer sb = new StringBuffer("");
-        try
+        try (BufferedReader dis = new BufferedReader(new InputStreamReader(getInputStream(percorsoCompleto))))
         {
-            BufferedReader dis = new BufferedReader(new InputStreamReader(getInputStream(percorsoCompleto)));
             String riga="";
             while(riga!=null){
                 riga = dis.readLine();
@@ -130,9 +132,8 @@ public class FileUtils
     public static String loadFileFromSamePackageOfClass(Class c, String fileName)
     {
         StringBuffer sb = new StringBuffer("");
-        try
+        try (BufferedReader dis = new BufferedReader(new InputStreamReader(getInputStream(c,null,fileName))))
         {
-            BufferedReader dis = new BufferedReader(new InputStreamReader(getInputStream(c,null,fileName)));
             String riga="";
             while(riga!=null){
                 riga = dis.readLine();
@@ -151,9 +152,8 @@ public class FileUtils
     public static String loadFileFromSamePackageOfClassInUTF8(Class c, String fileName)
     {
         StringBuffer sb = new StringBuffer("");
-        try
+        try (BufferedReader dis = new BufferedReader(new InputStreamReader(getInputStream(c,null,fileName),"UTF-8")))
         {
-            BufferedReader dis = new BufferedReader(new InputStreamReader(getInputStream(c,null,fileName),"UTF-8"));
             String riga="";
             while(riga!=null){
                 riga = dis.readLine();
@@ -230,9 +230,9 @@ public class FileUtils
     public static Properties loadPropertyFile(String percorso, String nomeFile)
     {
        Properties p = new Properties();
-       try
+       try (InputStream is = getInputStream(null,percorso,nomeFile))
        {
-           p.load(getInputStream(null,percorso,nomeFile));
+           p.load(is);
            return p;
        }
        catch (Exception ex)
@@ -245,11 +245,11 @@ public class FileUtils
 
     public static Properties loadPropertyFileFromSamePackageOfClass(Class c, String fileName)
     {
-       try
+       try (InputStream is = getInputStream(c,null,fileName))
         {
             Properties properties = new Properties();
 
-            properties.load(getInputStream(c,null,fileName));
+            properties.load(is);
             return properties;
 
         }
@@ -264,9 +264,8 @@ public class FileUtils
 
     {
         String percorsoTotale = percorso+File.separator+nomeFile;
-        try
+        try (InputStream instream = getInputStream(percorso,nomeFile))
         {
-            InputStream instream = getInputStream(percorso,nomeFile);
             byte[] fileSerializzato = new byte[(int)new File(percorsoTotale).length()];
             instream.read(fileSerializzato);
             return fileSerializzato;
@@ -316,25 +315,28 @@ public class FileUtils
 
     public static void saveStringInFile(String percorsoENomeFile, String stringaDaSalvare) throws IOException
     {
-        FileOutputStream out = new FileOutputStream(new File(percorsoENomeFile));
-        out.write(stringaDaSalvare.getBytes());
-        out.close();
+        try (FileOutputStream out = new FileOutputStream(new File(percorsoENomeFile)))
+        {
+            out.write(stringaDaSalvare.getBytes());
+        }
 
     }
 
 
     public static void saveStringInFileInSamePackageOfClass(Class classeDaCuiPrelevareIlPercorso, String nomeFile, String stringaDaSalvare) throws IOException
     {
-        FileOutputStream out = new FileOutputStream(new File(FileUtils.getPercorsoCompletoDaClasse(classeDaCuiPrelevareIlPercorso,nomeFile)));
-        out.write(stringaDaSalvare.getBytes());
-        out.close();
+        try (FileOutputStream out = new FileOutputStream(new File(FileUtils.getPercorsoCompletoDaClasse(classeDaCuiPrelevareIlPercorso,nomeFile))))
+        {
+            out.write(stringaDaSalvare.getBytes());
+        }
     }
 
     public static void salvaFile(String percorsoRelativoSenzaSeparatoreIniziale, String nomeFile, byte[] contenuto) throws IOException
     {
-    	 FileOutputStream out = new FileOutputStream(new File(getPercorsoDoveSiTrovaProgetto()+File.separator+percorsoRelativoSenzaSeparatoreIniziale+File.separator+nomeFile));
-        out.write(contenuto);
-        out.close();
+    	 try (FileOutputStream out = new FileOutputStream(new File(getPercorsoDoveSiTrovaProgetto()+File.separator+percorsoRelativoSenzaSeparatoreIniziale+File.separator+nomeFile)))
+        {
+            out.write(contenuto);
+        }
     }
 
 }

@@ -88,7 +88,7 @@ public class FuzzyComparator {
         
         // con un solo token nella seconda stringa non c'e' alcuno spostamento possibile
         float percentualeDistanzeToken = tokensSecondString.size() > 1
-                ? getMediaDistanze(tokensFirstString) / (tokensSecondString.size()-1)
+                ? getMediaDistanze(tokensFirstString) / (Math.max(tokensFirstString.size(), tokensSecondString.size())-1)
                 : 0f;
             /*(1.5 scarto totale mettendo 3 token in una diversa posizione/2 token solo spostati 
             in una diversa posizione divisi per il numero di Token*/
@@ -142,8 +142,8 @@ public class FuzzyComparator {
             sommaDistanze += Math.abs(t.tokenMatchedIndex - t.tokenIndex);
         }
         
-        // The average shift is divided by 3, and the caller also divides by the longer string's
-        // token count minus one, so the distance penalty never exceeds one third.
+        // The average shift is divided by 3, and the caller also divides by the larger token count
+        // of the two strings minus one, so the distance penalty never exceeds one third.
         float distanzaMedia = (sommaDistanze / tokens.size()) / 3f;
         
         return distanzaMedia;

@@ -161,7 +161,7 @@ public class ObjectPrinter
             }                            
         }
         
-        if(lunghezzaPrefissoGetOIs>0)
+        if(lunghezzaPrefissoGetOIs>0 && methodName.length()>lunghezzaPrefissoGetOIs)
         {
             return methodName.substring(lunghezzaPrefissoGetOIs,lunghezzaPrefissoGetOIs+1).toLowerCase()+methodName.substring(lunghezzaPrefissoGetOIs+1);            
         }

@@ -29,6 +29,7 @@ public class ValidatoreNumeroCellulare extends ValidatoreNumeroTelefono {
 
     public static String pulisciAndValidaCellulare(String parMobile,EsitoValidazioneCellulare esitoValidazione, String cf)
     {
+        int numeriNonValidiPrecedenti = esitoValidazione.getElencoCellulariNonValidi().size();
         String digits = parMobile;
         digits = digits.replaceAll(" ", "");
         //Ammette solo numeri
@@ -68,7 +69,7 @@ public class ValidatoreNumeroCellulare extends ValidatoreNumeroTelefono {
         	}
         }  	
 
-       if(!esitoValidazione.isElencoNonValidiVoid() ||  (digits.length() != 13 && digits.length() != 14))
+       if(esitoValidazione.getElencoCellulariNonValidi().size() > numeriNonValidiPrecedenti ||  (digits.length() != 13 && digits.length() != 14))
        {
     	   digits = null;
        }

@@ -88,7 +88,7 @@ public class ValidatoreNumeroTelefono {
 		
 		int contaParentesi = numberOf(tel, (int) ')');
 		
-		String [] scompostoTrattino = tel.split("-");
+		String [] scompostoTrattino = tel.split("-", -1);
 		
 		if (contaParentesi > 0) {
 			// prefisso tra parentesi seguito da due numeri separati da trattino
@@ -110,7 +110,7 @@ public class ValidatoreNumeroTelefono {
 			String[] tmp5 = {tmp3[0], tmp4[0]};
 			
 			retVal = tmp5;
-		} else if (scompostoTrattino[1].length() > 4) {
+		} else if (scompostoTrattino[1].length() > 4 || scompostoTrattino[1].length() == 0) {
 			String[] tmpBis = {scompostoTrattino[0] + scompostoTrattino[1]};
 			
 			retVal = tmpBis;

@@ -63,6 +63,11 @@ public class EsitoFamigliaTest {
 		e.addMessaggioError("b");
 		assertEquals("E1 - ab", e.getMessaggiErrorAsString());
 		assertArrayEquals(new String[] { "ERRORE - a", "ERRORE - b", "ERRORE_PARZIALE - parziale" }, e.getMessaggiAllAsArrayOfString());
+		e.setMessaggiErrorAsArray(e.getMessaggiErrorAsArray());
+		assertTrue(e.containsMessage("ERRORE", "E1"));
+		e.addMessaggioChoice("scegli");
+		e.setMessaggiAllAsArray(e.getMessaggiAllAsArray());
+		assertArrayEquals(new String[] { "ERRORE - a", "ERRORE - b", "ERRORE_PARZIALE - parziale", "CHOICE - scegli" }, e.getMessaggiAllAsArrayOfString());
 	}
 
 	@Test

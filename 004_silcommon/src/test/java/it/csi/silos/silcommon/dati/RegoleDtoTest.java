@@ -7,6 +7,7 @@ import it.csi.silos.silcommon.dati.azienda.AziendaDTO;
 import it.csi.silos.silcommon.dati.common.IndirizzoDTO;
 import it.csi.silos.silcommon.dati.lavoratore.curriculum.FormazioneDTO;
 import it.csi.silos.silcommon.dati.lavoratore.schedaprofessionale.*;
+import it.csi.silos.silcommon.dati.rapportodilavoro.ComunicazioneObbligatoriaUnisommDTO;
 import it.csi.silos.silcommon.dati.redditodicittadinanza.BeneficiarioRdcDTO;
 import it.csi.silos.silcommon.gestionedecodifiche.*;
 
@@ -38,6 +39,7 @@ public class RegoleDtoTest {
 		assertEquals("ComuneDTO [provincia=ProvinciaDTO [codiceMinisteriale=001, descrizione=Torino], getCodiceMinisteriale()=L219]", c.toString());
 		assertEquals("C - D", dec(new QualificaDTO(), "C", "D").getQualificaPdfDossierFormat());
 		assertEquals("OC", new StatoOccupazionaleDTO("DO", "OC").getClasse().getCodiceMinisteriale());
+		assertEquals("C.06.01", TipoContrattoDTO.C_06_01_TIROCINI_DI_ORIENTAMENTO);
 	}
 
 	@Test
@@ -56,7 +58,7 @@ public class RegoleDtoTest {
 		assertEquals("01/07/2019 09:05:07", agg.getDataUltimoAggiornamentoFormattata());
 		agg.setTipoOperazioneAggiornamento_UPDATE();
 		agg.setDescrizioneVariazioneCampi(" ");
-		assertTrue(p.isOperazioneUpdateSenzaVariazioneCampi() && p.isOperazioneInsertOUpdateConVariazioneCampi());
+		assertTrue(p.isOperazioneUpdateSenzaVariazioneCampi() && !p.isOperazioneInsertOUpdateConVariazioneCampi());
 		agg.setDescrizioneVariazioneCampi(null);
 		assertFalse(p.isOperazioneInsertOUpdateConVariazioneCampi());
 
@@ -73,6 +75,10 @@ public class RegoleDtoTest {
 		EsitoOperazioneRichiestaSap esito = new EsitoOperazioneRichiestaSap();
 		esito.setSap(scheda);
 		assertTrue(esito.toStringShort(), esito.toStringShort().startsWith("EsitoOperazioneRichiestaSap [sap=[tipoVariazione=01, dataUltimoAggiornamento=null, CodiceFiscale=CF,"));
+
+		ComunicazioneObbligatoriaUnisommDTO unisomm = new ComunicazioneObbligatoriaUnisommDTO();
+		unisomm.setDataCessazioneRapportoAgenziaSomm(d);
+		assertEquals(d, unisomm.getDataCessazioneRapporto());
 
 		BeneficiarioRdcDTO b = BeneficiarioRdcDTO.buildBeneficiario(31, null);
 		assertEquals("2019-08-01", b.getDttDomanda());

@@ -22,6 +22,8 @@ public class UtilitaTest {
 	public void fuzzyComparator() {
 		assertEquals(100, FuzzyComparator.getPercentualeUguaglianza("Rossi", "ROSSI"));
 		assertEquals(78, FuzzyComparator.getPercentualeUguaglianza("MARIO LUIGI ROSSI", "ROSSI MARIO LUIGI"));
+		// the shorter string has more tokens (D, ANGELO, M, "'.") than the longer one
+		assertEquals(53, FuzzyComparator.getPercentualeUguaglianza("D'ANGELO M.", "DANGELO MARIO"));
 		assertEquals(0, FuzzyComparator.getPercentualeUguaglianza(null, "ROSSI"));
 		assertEquals(0, FuzzyComparator.getPercentualeUguaglianza("", "ROSSI"));
 		assertEquals(66, FuzzyComparator.getPercentualeMatchNumeriDiLunghezza("ABC", "ABX", 1));

@@ -26,8 +26,8 @@ public class ValidatoriTest {
 		assertFalse(ValidatoreNumeroCellulare.isValid("33a", esito, "CF2"));
 		assertTrue(ValidatoreNumeroCellulare.isValid("338", esito, "CF3"));
 		assertEquals("CF1-123, CF2-33a", esito.getElencoAsString());
-		// once the list holds an invalid number, a valid one is not returned either
-		assertNull(ValidatoreNumeroCellulare.pulisciAndValidaCellulare("3387642158", esito, "CF"));
+		// a valid number is returned even when the list already holds invalid ones
+		assertEquals("00393387642158", ValidatoreNumeroCellulare.pulisciAndValidaCellulare("3387642158", esito, "CF"));
 	}
 
 	@Test
@@ -36,6 +36,7 @@ public class ValidatoriTest {
 		assertArrayEquals(new String[] { "0112345", "0112367" }, ValidatoreNumeroTelefono.scomponiTelefono("0112345-67"));
 		assertArrayEquals(new String[] { "011123", "011456" }, ValidatoreNumeroTelefono.scomponiTelefono("(011) 123-456"));
 		assertArrayEquals(new String[] { "01112345" }, ValidatoreNumeroTelefono.scomponiTelefono("011-12345"));
+		assertArrayEquals(new String[] { "0112345" }, ValidatoreNumeroTelefono.scomponiTelefono("0112345-"));
 		assertArrayEquals(new String[] { "0111234" }, ValidatoreNumeroTelefono.scomponiTelefono("011/12\t34"));
 		assertArrayEquals(new String[] { null }, ValidatoreNumeroTelefono.scomponiTelefono(null));
 	}

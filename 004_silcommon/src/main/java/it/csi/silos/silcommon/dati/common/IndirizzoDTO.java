@@ -40,7 +40,7 @@ public class IndirizzoDTO extends LuogoDTO {
 	 */
 	public String getIndirizzoEsteso() {
 		if (getComune() != null && SilCommonUtils.isNotVoid(getComune().getDescrizione())) {
-			return getComune().getDescrizione() + ", " + getIndirizzo();
+			return getComune().getDescrizione() + (SilCommonUtils.isNotVoid(getIndirizzo()) ? ", " + getIndirizzo() : "");
 		} else 
 			if (getStato() != null && SilCommonUtils.isNotVoid(getStato().getDescrizione())) {
 				return getStato().getDescrizione();
@@ -55,7 +55,7 @@ public class IndirizzoDTO extends LuogoDTO {
 	 */
 	public String getIndirizzoEstesoLuogoLavoro() {
 		if (getComune() != null && SilCommonUtils.isNotVoid(getComune().getDescrizione())) {
-			return getComune().getDescrizione() + ", " + getIndirizzo();
+			return getComune().getDescrizione() + (SilCommonUtils.isNotVoid(getIndirizzo()) ? ", " + getIndirizzo() : "");
 		} else 
 			if (getStato() != null && SilCommonUtils.isNotVoid(getStato().getDescrizione())) {
 				String indirizzoEsteso = getStato().getDescrizione();

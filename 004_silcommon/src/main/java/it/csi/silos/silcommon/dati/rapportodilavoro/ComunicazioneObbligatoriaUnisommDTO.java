@@ -581,13 +581,13 @@ public class ComunicazioneObbligatoriaUnisommDTO extends ComunicazioneObbligator
 	}
 
 	/**
-	 * Returns the ditta utilizzatrice's cessation date; the agency's own cessation date is only
-	 * reachable through getDataCessazioneRapportoAgenziaSomm.
+	 * Returns the agency's cessation date, like the start and end dates; the ditta utilizzatrice's
+	 * cessation date is only reachable through getDataCessazioneRapportoDittaUtilizzatrice.
 	 */
 	@Override
 	public Date getDataCessazioneRapporto()
 	{
-		return getDataCessazioneRapportoDittaUtilizzatrice();
+		return getDataCessazioneRapportoAgenziaSomm();
 	}
 
 	/**
@@ -613,8 +613,8 @@ public class ComunicazioneObbligatoriaUnisommDTO extends ComunicazioneObbligator
 	}
 	
 	/**
-	 * True only when the agency's cessation date is set. The ditta utilizzatrice's cessation date,
-	 * which getDataCessazioneRapporto returns, plays no part in this test.
+	 * True only when the agency's cessation date, which getDataCessazioneRapporto returns, is set.
+	 * The ditta utilizzatrice's cessation date plays no part in this test.
 	 */
 	@Override
 	public boolean isComunicazioneCessazione()

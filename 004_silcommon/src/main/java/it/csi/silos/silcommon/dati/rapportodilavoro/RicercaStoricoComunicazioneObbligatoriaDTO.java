@@ -84,12 +84,12 @@ public class RicercaStoricoComunicazioneObbligatoriaDTO extends AbstractDTO impl
 	
 	@Override
 	public String toString() {
-		 // Calls toString on all five lists directly, so every list must be non-null here.
+		 // A list set to null is printed as null.
 		 StringBuilder builder = new StringBuilder();
-		  builder.append("RicercaStoricoComunicazioneObbligatoriaDTO").append( " [comunicazioniUNILAV="+ comunicazioniUNILAV.toString() ).append(", comunicazioniUNIURG=" ).append(comunicazioniUNIURG.toString())
-		  .append(", comunicazioniUNISOMM=" ).append(comunicazioniUNISOMM.toString())
-		  .append(", comunicazioniUNIMARE=" ).append(comunicazioniUNIMARE.toString())
-		  .append(", comunicazioniVARDATORI=" ).append(comunicazioniVARDATORI.toString())
+		  builder.append("RicercaStoricoComunicazioneObbligatoriaDTO").append( " [comunicazioniUNILAV="+ comunicazioniUNILAV ).append(", comunicazioniUNIURG=" ).append(comunicazioniUNIURG)
+		  .append(", comunicazioniUNISOMM=" ).append(comunicazioniUNISOMM)
+		  .append(", comunicazioniUNIMARE=" ).append(comunicazioniUNIMARE)
+		  .append(", comunicazioniVARDATORI=" ).append(comunicazioniVARDATORI)
 				 .append("]");
 				    return builder.toString();
 	}	 

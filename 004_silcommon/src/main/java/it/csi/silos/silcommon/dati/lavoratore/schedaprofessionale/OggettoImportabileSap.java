@@ -43,14 +43,14 @@ public abstract class OggettoImportabileSap extends DecodificaDTO
     }
 
     /**
-     * Not the exact negation of the method above. An UPDATE whose description is non-null but void
-     * satisfies both, because this one checks only for null.
+     * Not the exact negation of the method above, since a DELETE or an ignored operation satisfies
+     * neither. An UPDATE satisfies exactly one of the two, as both test its description for void.
      */
     public boolean isOperazioneInsertOUpdateConVariazioneCampi()
     {
         return getDatiAggiornamento().isTipoOperazioneAggiornamento_INSERT()
                 || (getDatiAggiornamento().isTipoOperazioneAggiornamento_UPDATE()
-                        && getDatiAggiornamento().getDescrizioneVariazioneCampi() != null);
+                        && SilCommonUtils.isNotVoid(getDatiAggiornamento().getDescrizioneVariazioneCampi()));
     }
 
     /**

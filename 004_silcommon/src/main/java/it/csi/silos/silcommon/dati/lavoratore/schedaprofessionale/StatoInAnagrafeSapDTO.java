@@ -70,6 +70,7 @@ public class StatoInAnagrafeSapDTO extends OggettoImportabileSap {
 		if (dataInizioStato != null) {
 			builder.append("dataInizioStato=");
 			builder.append(dataInizioStato);
+			builder.append(", ");
 		}
 		if (categoria297 != null) {
 			builder.append("categoria297=");
@@ -84,6 +85,7 @@ public class StatoInAnagrafeSapDTO extends OggettoImportabileSap {
 		if (dataDichiarazioneDisponibilita != null) {
 			builder.append("dataDichiarazioneDisponibilita=");
 			builder.append(dataDichiarazioneDisponibilita);
+			builder.append(", ");
 		}
 		if (indiceProfiling != null) {
 			builder.append("indiceProfiling=");
@@ -93,6 +95,7 @@ public class StatoInAnagrafeSapDTO extends OggettoImportabileSap {
 		if (dataEvento != null) {
 			builder.append("dataEvento=");
 			builder.append(dataEvento);
+			builder.append(", ");
 		}
 		//Dati di OggettoImportabileSap
 		builder.append("super="+super.toString());
