@@ -46,12 +46,11 @@ public class FieldFilterOrder implements Serializable {
 	}
 	
 	public boolean isAsc() {
-		// 1 is ASC and 2 below is DESC.
-		return 1 == this.direction;
+		return ASC == this.direction;
 	}
 	
 	public boolean isDesc() {
-		return 2 == this.direction;
+		return DESC == this.direction;
 	}
 	
 }
