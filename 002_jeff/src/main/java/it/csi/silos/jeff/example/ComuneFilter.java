@@ -48,7 +48,7 @@ public class ComuneFilter extends Filter {
 		return (ComuneFilter)super.or(orExpr);
 	}
 
-	public ComuneFilter and(ComuneFilter orExpr){
-		return (ComuneFilter)super.and(orExpr);
+	public ComuneFilter and(ComuneFilter andExpr){
+		return (ComuneFilter)super.and(andExpr);
 	}
 }

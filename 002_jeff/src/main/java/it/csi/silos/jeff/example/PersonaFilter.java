@@ -63,7 +63,7 @@ public class PersonaFilter extends Filter {
 		return (PersonaFilter)super.or(orExpr);
 	}
 
-	public PersonaFilter and(PersonaFilter orExpr){
-		return (PersonaFilter)super.and(orExpr);
+	public PersonaFilter and(PersonaFilter andExpr){
+		return (PersonaFilter)super.and(andExpr);
 	}
 }
