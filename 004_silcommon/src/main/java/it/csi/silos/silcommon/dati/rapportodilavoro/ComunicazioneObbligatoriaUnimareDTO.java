@@ -12,15 +12,15 @@ public class ComunicazioneObbligatoriaUnimareDTO extends ComunicazioneObbligator
 
 	public ComunicazioneObbligatoriaUnimareDTO()
 	{
-		// Sets the inherited tipoModulo, but getTipoModulo below returns the literal "05" and
+		// Sets the inherited tipoModulo, but getTipoModulo below returns the constant and
 		// ignores the field. If the type code ever changes, change both places or the two will
 		// disagree.
-		this.tipoModulo="05";
+		this.tipoModulo=TIPO_MODULO_UNIMARE;
 	}
 
 	public String getTipoModulo()
 	{
-		return "05";
+		return TIPO_MODULO_UNIMARE;
 	}
 	
 	/**

@@ -17,16 +17,16 @@ public class ComunicazioneObbligatoriaUnisommDTO extends ComunicazioneObbligator
 	{
 		// Keeps the inherited field in step with getTipoModulo, so code that reads the field
 		// directly sees the same value as code that calls the getter.
-		tipoModulo = "02";
+		tipoModulo = TIPO_MODULO_UNISOMM;
 	}
 
 	/**
-	 * Always returns the literal, whatever the inherited field holds later, so changing the field
+	 * Always returns the constant, whatever the inherited field holds later, so changing the field
 	 * after construction has no effect on this getter.
 	 */
 	public String getTipoModulo()
 	{
-		return "02";
+		return TIPO_MODULO_UNISOMM;
 	}
 
 	/**

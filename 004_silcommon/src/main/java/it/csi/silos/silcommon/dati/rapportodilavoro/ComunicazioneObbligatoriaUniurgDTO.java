@@ -11,7 +11,7 @@ public class ComunicazioneObbligatoriaUniurgDTO extends ComunicazioneObbligatori
 	private static final long serialVersionUID = 1L;
 	public ComunicazioneObbligatoriaUniurgDTO()
 	{
-		this.tipoModulo="03";
+		this.tipoModulo=TIPO_MODULO_UNIURG;
 	}
 	private DescrizioniCodificheMinisterialiSilpDTO descrizioni = new DescrizioniCodificheMinisterialiSilpDTO();
 	
@@ -23,6 +23,6 @@ public class ComunicazioneObbligatoriaUniurgDTO extends ComunicazioneObbligatori
 	}
 	public String getTipoModulo()
 	{
-		return "03";
+		return TIPO_MODULO_UNIURG;
 	}
 }

@@ -12,12 +12,12 @@ import java.util.Date;
 public class ComunicazioneObbligatoriaVardatoriDTO extends ComunicazioneObbligatoriaDTO implements Serializable {
 	public ComunicazioneObbligatoriaVardatoriDTO()
 	{
-		this.tipoModulo="04";
+		this.tipoModulo=TIPO_MODULO_VARDATORI;
 	}
 
 	public String getTipoModulo()
 	{
-		return "04";
+		return TIPO_MODULO_VARDATORI;
 	}
 	
 	private DescrizioniCodificheMinisterialiSilpDTO descrizioni = new DescrizioniCodificheMinisterialiSilpDTO();
