@@ -139,9 +139,7 @@ public class EsitoOperazione implements EsitoInterface {
 	 */
 	private void addMessage(String tipoMessaggio, String codice, String messaggio) {
 
-		MessaggioEsito m = new MessaggioEsito(tipoMessaggio, codice, messaggio);
-
-		addMessaggio(m);
+		addMessaggio(new MessaggioEsito(tipoMessaggio, codice, messaggio));
 	}
 
 	public void addMessaggio(MessaggioEsito messaggio) {

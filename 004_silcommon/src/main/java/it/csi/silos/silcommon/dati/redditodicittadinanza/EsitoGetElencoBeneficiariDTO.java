@@ -33,8 +33,7 @@ public class EsitoGetElencoBeneficiariDTO extends EsitoOperazione implements ISi
         // The result is positive only on an exact match with E100. Any other code, null included,
         // counts as negative. Calling equals on the constant avoids a NullPointerException when
         // codEsito is null.
-        boolean esitoPositivo = COD_ESITO_POSITIVO_E100.equals(codEsito);
-        return esitoPositivo;
+        return COD_ESITO_POSITIVO_E100.equals(codEsito);
     }	
 	
 	public void setCodEsito(String codEsito) {
