@@ -115,10 +115,10 @@ public class Esito implements EsitoInterface {
 	 * Aggiunge un messaggio di tipo warning
 	 * 
 	 * @param codice codice del messaggio
-	 * @param errorMessage
+	 * @param warningMessage
 	 */
-	public void addMessaggioWarning(String codice, String errorMessage) {
-		addMessage("WARNING", codice, errorMessage);
+	public void addMessaggioWarning(String codice, String warningMessage) {
+		addMessage("WARNING", codice, warningMessage);
 	}
 
 	/**
@@ -134,10 +134,10 @@ public class Esito implements EsitoInterface {
 	 * Aggiunge un messaggio informativo
 	 * 
 	 * @param codice codice del messaggio
-	 * @param errorMessage
+	 * @param infoMessage
 	 */
-	public void addMessaggioInfo(String codice, String errorMessage) {
-		addMessage("INFO", codice, errorMessage);
+	public void addMessaggioInfo(String codice, String infoMessage) {
+		addMessage("INFO", codice, infoMessage);
 	}
 
 	public void addMessaggioChoice(String codice, String choiceMessage) {
@@ -509,11 +509,11 @@ public class Esito implements EsitoInterface {
 		return getMessaggiDiTipoAsString("WARNING");
 	}
 
-	private String getMessaggiDiTipoAsString(String tipoMessaggioErrore) {
+	private String getMessaggiDiTipoAsString(String tipoMessaggio) {
 		String s = "";
 
 		// Descriptions are concatenated with no separator. An absent type gives "".
-		Collection c = (Collection) messaggi.get(tipoMessaggioErrore);
+		Collection c = (Collection) messaggi.get(tipoMessaggio);
 		if (c == null) {
 			return s;
 		}

@@ -94,11 +94,11 @@ public class EsitoOperazione implements EsitoInterface {
 	 * Aggiunge un messaggio di tipo warning
 	 * 
 	 * @param codice
-	 * @param errorMessage
+	 * @param warningMessage
 	 */
 	@Override
-	public void addMessaggioWarning(String codice, String errorMessage) {
-		addMessage("WARNING", codice, errorMessage);
+	public void addMessaggioWarning(String codice, String warningMessage) {
+		addMessage("WARNING", codice, warningMessage);
 	}
 
 	/**
@@ -114,10 +114,10 @@ public class EsitoOperazione implements EsitoInterface {
 	 * Aggiunge un messaggio informativo
 	 * 
 	 * @param codice
-	 * @param errorMessage
+	 * @param infoMessage
 	 */
-	public void addMessaggioInfo(String codice, String errorMessage) {
-		addMessage("INFO", codice, errorMessage);
+	public void addMessaggioInfo(String codice, String infoMessage) {
+		addMessage("INFO", codice, infoMessage);
 	}
 
 	/**
