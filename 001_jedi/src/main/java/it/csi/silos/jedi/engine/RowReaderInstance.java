@@ -104,7 +104,7 @@ public class RowReaderInstance<T, M extends T> implements RowReader<T> {
 				}
 				StringBuffer rkey = new StringBuffer("|");
 				for (String fieldDefName : relDef.getPkFieldNames()) {
-					FieldDef fieldDef = (FieldDef) classDef
+					FieldDef fieldDef = classDef
 							.getFieldDefsByName().get(fieldDefName);
 					Object value = DBUtils.getObject(rs,
 							fieldDef.getExpandedColumnName(),

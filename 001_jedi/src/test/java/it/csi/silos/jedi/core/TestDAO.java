@@ -909,7 +909,7 @@ public class TestDAO extends TestCase
       // In SQL, "= NULL" never matches, so this test passes only if eq(null) becomes an IS NULL
       // check. persona2 is the only row with no nome.
       filter.getNome().eq(null);
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona2.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -935,7 +935,7 @@ public class TestDAO extends TestCase
       // Counterpart of the null test: ne(null) must select rows that have a nome, which here is
       // only persona1.
       filter.getNome().ne(null);
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -959,7 +959,7 @@ public class TestDAO extends TestCase
       
       PersonaFilter filter = new PersonaFilter();
       filter.getId().eq(persona1.getId());
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -986,7 +986,7 @@ public class TestDAO extends TestCase
       filter.getId().eq(persona1.getId());
       filter.getCognome().eq(persona1.getCognome());
       filter.getNome().eq(persona1.getNome());
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1013,7 +1013,7 @@ public class TestDAO extends TestCase
       // Without the second argument the match is case sensitive. "LUCIA" matches neither row, and
       // findFirst is expected to return null rather than throw.
       filter.getNome().eq("LUCIA");
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(null, personaR);
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1039,7 +1039,7 @@ public class TestDAO extends TestCase
       PersonaFilter filter = new PersonaFilter();
       // The true argument makes the comparison ignore case, so "luCIA" finds Lucia.
       filter.getNome().eq("luCIA",true);
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1065,7 +1065,7 @@ public class TestDAO extends TestCase
       PersonaFilter filter = new PersonaFilter();
       // like takes the pattern as given, including the caller's own % wildcards.
       filter.getNome().like("%uci%");
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1090,7 +1090,7 @@ public class TestDAO extends TestCase
       
       PersonaFilter filter = new PersonaFilter();
       filter.getNome().like("%UcI%",true);
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1116,7 +1116,7 @@ public class TestDAO extends TestCase
       PersonaFilter filter = new PersonaFilter();
       // The value carries no wildcards, yet "uci" must still match inside Lucia.
       filter.getNome().contains("uci");
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1142,7 +1142,7 @@ public class TestDAO extends TestCase
       // This value carries its own % signs. The test only requires that Lucia still matches,
       // ignoring case.
       filter.getNome().contains("%UcI%",true);
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1168,7 +1168,7 @@ public class TestDAO extends TestCase
       PersonaFilter filter = new PersonaFilter();
       // "Luci" is a prefix of Lucia. persona2 has no nome and cannot match.
       filter.getNome().startsWith("Luci");
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1193,7 +1193,7 @@ public class TestDAO extends TestCase
       
       PersonaFilter filter = new PersonaFilter();
       filter.getNome().startsWith("lUcI",true);
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1220,7 +1220,7 @@ public class TestDAO extends TestCase
       PersonaFilter filter = new PersonaFilter();
       // "cia" is a suffix of Lucia; only persona1 can match.
       filter.getNome().endsWith("cia");
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
@@ -1245,7 +1245,7 @@ public class TestDAO extends TestCase
       
       PersonaFilter filter = new PersonaFilter();
       filter.getNome().endsWith("ciA",true);
-      Persona personaR = (Persona)dao.findFirst(PersonaDBDef.class, filter);
+      Persona personaR = dao.findFirst(PersonaDBDef.class, filter);
       assertEquals(persona1.getId(),personaR.getId());
       
       dao.delete(PersonaDBDef.class,persona1);
