@@ -534,9 +534,7 @@ public class DAO {
 		if (rowReader == null) {
 			rowReader = new RowReaderInstance<T, M>(classDef, context);
 		}
-		QueryResult<T> queryResult = iSelectAll(sql, statementSetter, rowReader, maxRecords);
-
-		return queryResult;
+		return iSelectAll(sql, statementSetter, rowReader, maxRecords);
 	}
 
 	private <T, M extends T> String computeSQL(ClassDef classDef, Filter filter, DAOQueryContext context) throws DAOException {

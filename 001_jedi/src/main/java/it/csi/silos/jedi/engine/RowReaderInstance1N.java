@@ -58,8 +58,7 @@ public class RowReaderInstance1N<T> extends RowReaderInstance<T, T> {
 		try {
 			// The row is read only by the base reader; relation1NDef and mapInstances take no part
 			// here.
-			T instance = super.rowReaded(rs);
-			return instance;
+			return super.rowReaded(rs);
 		} catch (DAOException ex) {
 			// DAOException passes through unchanged; any other Throwable is wrapped, so callers
 			// only ever see DAOException.
