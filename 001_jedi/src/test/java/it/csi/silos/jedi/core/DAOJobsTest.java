@@ -105,7 +105,7 @@ public class DAOJobsTest {
 		return p.getNazioneNascita();
 	}
 
-	/** D6: relations loaded, excluded by name or below a name, or not loaded; one instance per key in a context. */
+	/** Relations loaded, excluded by name or below a name, or not loaded; one instance per key in a context. */
 	@Test
 	public void queryContext() throws DAOException {
 		Unione ue = new Unione();
@@ -153,7 +153,7 @@ public class DAOJobsTest {
 		}
 	}
 
-	/** D7: queries by "file.query" name and by text, with a Map, a PojoFilter, {if(:param) ...} blocks, maxRecords, RowReader and RecordReader. */
+	/** Queries by "file.query" name and by text, with a Map, a PojoFilter, {if(:param) ...} blocks, maxRecords, RowReader and RecordReader. */
 	@Test
 	public void queriesByNameAndText() throws DAOException {
 		comuni("TO", "Torino", "MI", "Milano", "TR", "Trento");
@@ -171,7 +171,7 @@ public class DAOJobsTest {
 		assertEquals(Arrays.asList("Milano", "Torino"), nomi);
 	}
 
-	/** D8: an SQLFilter adds tables, where clauses with their params and the order to a mapper's select. */
+	/** An SQLFilter adds tables, where clauses with their params and the order to a mapper's select. */
 	@Test
 	public void sqlFilter() throws DAOException {
 		for (String cognome : new String[] { "Rossi", "Bianchi", "Verdi" }) {
@@ -188,7 +188,7 @@ public class DAOJobsTest {
 		assertEquals("Rossi", persone.get(1).getCognome());
 	}
 
-	/** D8 on a mapper without relations (no join conditions), and with an order clause alone. */
+	/** An SQLFilter on a mapper without relations (no join conditions), and with an order clause alone. */
 	@Test
 	public void sqlFilterWithoutJoinsOrWhere() throws DAOException {
 		comuni("TO", "Torino", "MI", "Milano");
@@ -198,7 +198,7 @@ public class DAOJobsTest {
 		assertEquals(Arrays.asList("TO", "MI"), codici(dao.findAll(ComuneDBDef.class, new SQLFilter().addOrderClause("NOME DESC"), 0)));
 	}
 
-	/** D9: single values and lists read by SQL text. */
+	/** Single values and lists read by SQL text. */
 	@Test
 	public void readValues() throws DAOException {
 		comuni("TO", "Torino", "MI", "Milano");
@@ -212,7 +212,7 @@ public class DAOJobsTest {
 		assertEquals(new BigDecimal("1.25"), dao.readBigDecimal("SELECT 1.25 FROM DUAL", null));
 	}
 
-	/** D10: statements by text or name, with no params, a Map (NullValue for null) or a setter by object or by filter. */
+	/** Statements by text or name, with no params, a Map (NullValue for null) or a setter by object or by filter. */
 	@Test
 	public void executeStatements() throws DAOException {
 		Comune torino = new Comune();
@@ -239,7 +239,7 @@ public class DAOJobsTest {
 		return info;
 	}
 
-	/** D11: an active row of the query table replaces the file's query, with its extension and its timeout; a timeout ending in 3 runs a plain Statement, which keeps that timeout. */
+	/** An active row of the query table replaces the file's query, with its extension and its timeout; a timeout ending in 3 runs a plain Statement, which keeps that timeout. */
 	@Test
 	public void dynamicQueries() throws DAOException {
 		comuni("TO", "Torino", "TR", "Trento", "AQ", "L'Aquila");
@@ -276,7 +276,7 @@ public class DAOJobsTest {
 		}
 	}
 
-	/** D12: a procedure (its name read from the query file) and a function returning a string, defined on the stand-in. */
+	/** A procedure (its name read from the query file) and a function returning a string, defined on the stand-in. */
 	@Test
 	public void plSqlCalls() throws DAOException {
 		dao.execute("CREATE ALIAS TMP_ADD_COMUNE FOR \"" + getClass().getName() + ".addComune\"");
@@ -285,7 +285,7 @@ public class DAOJobsTest {
 		assertEquals("Torino", dao.callFunctionPlSqlReturnString("TMP_NOME_COMUNE", "TO"));
 	}
 
-	/** D13: DAODataSourceEJB takes its DataSource from JNDI by name. */
+	/** DAODataSourceEJB takes its DataSource from JNDI by name. */
 	@Test
 	public void dataSourceFromJndi() throws Exception {
 		comuni("TO", "Torino");

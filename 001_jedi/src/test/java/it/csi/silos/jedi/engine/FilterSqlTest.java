@@ -162,7 +162,7 @@ public class FilterSqlTest {
 		return r;
 	}
 
-	/** J1: each operator's SQL, not, ignore-case, nulls turned into IS [NOT] NULL, sort positions, and the rows that the bound values select. */
+	/** Each operator's SQL, not, ignore-case, nulls turned into IS [NOT] NULL, sort positions, and the rows that the bound values select. */
 	@Test
 	public void fieldConditions() throws DAOException {
 		assertEquals("TMP_PERSONA.DS_NOME <> :nome$values$0", where(f -> f.getNome().ne("x")));
@@ -205,7 +205,7 @@ public class FilterSqlTest {
 		assertEquals(new GregorianCalendar(2024, 1, 10).getTime(), ((Prestito) dao.findFirst(PrestitoDBDef.class, byDate)).getData());
 	}
 
-	/** J1: the numeric filters each bind their own value type. */
+	/** The numeric filters each bind their own value type. */
 	@Test
 	public void typedFilters() throws DAOException {
 		long id = bianchi.getId();
@@ -216,7 +216,7 @@ public class FilterSqlTest {
 		assertEquals(ids(bianchi), ids(new IdFilter(new FloatFilter().eq((float) id))));
 	}
 
-	/** J2: lists of ors and ands, an empty root over its ors, a nested filter with its own or, and QBE inside a tree. */
+	/** Lists of ors and ands, an empty root over its ors, a nested filter with its own or, and QBE inside a tree. */
 	@Test
 	public void filterTrees() throws DAOException {
 		assertEquals(ids(rossi, bianchi, verdi, neri), ids(nome("Lucia").or(nome("Maria")).or(nome("Anna"))));
@@ -242,7 +242,7 @@ public class FilterSqlTest {
 		assertEquals("{totale=3}", DBUtils.getFieldDefValues(new Conteggio(), null, null).toString());
 	}
 
-	/** D1: the columns of an object embedded in an embedded one keep the outer prefix. */
+	/** The columns of an object embedded in an embedded one keep the outer prefix. */
 	@Test
 	public void embeddedInEmbedded() throws DAOException {
 		assertEquals("UPDATE TMP_ESTERNO SET SEDE_CODICE_COMUNE=:sede$indirizzo$comune$codice,SEDE_NUMERO=:sede$indirizzo$numero WHERE ID=:id", ClassDefs.getInstance().getClassDef(Esterno.class).getSqlUpdate());
