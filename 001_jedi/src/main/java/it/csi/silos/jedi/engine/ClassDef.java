@@ -113,7 +113,7 @@ public class ClassDef
 				{
 					// A getter name can occur more than once among declared methods. The
 					// missing-@Table error is kept only if no method of that name has a @Table
-					// return type, since line 107 clears it.
+					// return type, since the put of null below clears it.
 					if (!relations.containsKey(m.getName()))
 						relations.put(m.getName(), "Annotation @Table(...) not found for mapper class " + m.getReturnType());
 					continue;
@@ -131,7 +131,7 @@ public class ClassDef
 				List<PKFieldInfo> relPkFieldDefs = readFields(m.getReturnType(), relDefInfo);
 				
 				// The key count is checked before get(0). A count above one is only rejected after
-				// the field is built, at line 136.
+				// the field is built, below.
 				if (relPkFieldDefs.size()==0)
 					throw new DAOException("Class <" + m.getReturnType() + "> of field " + javaClass.getName() + "." + m.getName() + " doesn't define any Primary Key");
 					
