@@ -69,10 +69,7 @@ public class ValidatoreNumeroTelefono {
 		}		
 		
 		for (int i = 0; i < stringa.length(); i++) {
-			int tmpR = (int) carattere;
-			int tmpC = (int) stringa.charAt(i);
-			
-			if (tmpR == tmpC) {
+			if (carattere == stringa.charAt(i)) {
 				conta++;
 			}
 		}
