@@ -59,9 +59,7 @@ public class FileUtils
 
     public static String getPercorsoRelativoDaClasse(Class classeDaCuiRicavarePercorsoDelFile, String nomeFile)
     {
-        String pathfileName = "/"+classeDaCuiRicavarePercorsoDelFile.getPackage().getName().replace('.','/')+"/"+nomeFile;
-
-        return pathfileName;
+        return "/"+classeDaCuiRicavarePercorsoDelFile.getPackage().getName().replace('.','/')+"/"+nomeFile;
     }
 
     public static String getPercorsoCompletoDaClasse(Class classeDaCuiRicavarePercorsoDelFile, String nomeFile)
@@ -73,9 +71,7 @@ public class FileUtils
 
     private static InputStream getInputStream(String percorsoCompleto) throws FileNotFoundException
     {
-        InputStream is = null;
-        is = new FileInputStream(new File(percorsoCompleto));
-        return is;
+        return new FileInputStream(new File(percorsoCompleto));
     }
 
 
@@ -184,8 +180,7 @@ public class FileUtils
         {
             splitDelimiter = "\r\n";
         }
-        String[] result = contenutoFile.split(splitDelimiter);
-        return result;
+        return contenutoFile.split(splitDelimiter);
     }
 
 
@@ -309,8 +304,7 @@ public class FileUtils
        {
            file.delete();
        }
-       RandomAccessFile fileOut = new RandomAccessFile(percorsoCompletoFile, "rw");
-       return fileOut;
+       return new RandomAccessFile(percorsoCompletoFile, "rw");
    }
 
     public static void saveStringInFile(String percorsoENomeFile, String stringaDaSalvare) throws IOException

@@ -122,8 +122,7 @@ public class FuzzyComparator {
             sommaPesiToken += t.getPesoToken();
         }
         
-        float percentualeSomiglianza = sommaPercentualePerPesoToken / sommaPesiToken;
-        return percentualeSomiglianza;
+        return sommaPercentualePerPesoToken / sommaPesiToken;
     }
     
     /**
@@ -144,9 +143,7 @@ public class FuzzyComparator {
         
         // The average shift is divided by 3, and the caller also divides by the larger token count
         // of the two strings minus one, so the distance penalty never exceeds one third.
-        float distanzaMedia = (sommaDistanze / tokens.size()) / 3f;
-        
-        return distanzaMedia;
+        return (sommaDistanze / tokens.size()) / 3f;
     }
 
 
