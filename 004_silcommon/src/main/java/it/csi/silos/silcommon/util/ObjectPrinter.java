@@ -1,6 +1,7 @@
 package it.csi.silos.silcommon.util;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
@@ -149,7 +150,7 @@ public class ObjectPrinter
         int lunghezzaPrefissoGetOIs = 0;
 
         //i getter considerati non hanno parametri (0) e sono solo PUBLIC (1)
-        if(m.getParameterTypes().length==0 && m.getModifiers()==1)
+        if(m.getParameterTypes().length==0 && m.getModifiers()==Modifier.PUBLIC)
         {
             if(methodName.startsWith("get") && !m.equals("getClass"))
             {
