@@ -39,7 +39,7 @@ public class ValidatoreNumeroCellulare extends ValidatoreNumeroTelefono {
         	//Non è detto che abbia valorizzato solo il prefisso internazionale, può essere tranquillamente anche in numero. Tipo 392289123121, in questo caso 
         	//non facciamo vedere prefisso di 39 e 93 perchè creerebbe incongruenze
 		    prefisso = digits.substring(0, PREFISSO_39_AMMESSO.length());
-		    numero = digits.substring(2, digits.length());
+		    numero = digits.substring(PREFISSO_39_AMMESSO.length(), digits.length());
         	
 		}
         else if (digits.startsWith(PREFISSO_0039_AMMESSO)) {
